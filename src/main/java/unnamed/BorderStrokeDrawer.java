@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BorderStrokeDrawer extends ka0 implements m30 {
+    public final long $color;
+    public final float $strokeWidth;
+
+    public BorderStrokeDrawer(float f, long j) {
+        super(1);
+        this.$strokeWidth = f;
+        this.$color = j;
+    }
+
+    @Override // unnamed.m30
+    public final Object invoke(Object obj) {
+        tu tuVar = (tu) obj;
+        float f = this.$strokeWidth;
+        float fX = tuVar.x(f);
+        // Both end points share the same second coordinate, half the converted stroke width. A
+        // 4-unit stroke is therefore centred at 2, and its edge lies at 0.
+        tu.I(tuVar, this.$color, dm0.a(0.0f, tuVar.x(f) / 2.0f), dm0.a(i51.d(tuVar.b()), tuVar.x(f) / 2.0f), fX, 0, 496);
+        return gg1.a;
+    }
+}

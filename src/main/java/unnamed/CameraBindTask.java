@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import com.google.zxing.MultiFormatReader;
+
+import java.util.concurrent.ExecutorService;
+
+public final class CameraBindTask implements Runnable {
+    public final jf0 $cameraProviderFuture;
+    public final ExecutorService $executor;
+    public final Context $context;
+    public final PreviewView $previewView;
+    public final fk0 $imagePickerLauncher;
+    public final m30 $onResult;
+    public final fk0 $qrResultState;
+
+    public CameraBindTask(jf0 jf0Var, ExecutorService executorService, Context context, PreviewView previewView, fk0 fk0Var, m30 m30Var, fk0 fk0Var2) {
+        this.$cameraProviderFuture = jf0Var;
+        this.$executor = executorService;
+        this.$context = context;
+        this.$previewView = previewView;
+        this.$imagePickerLauncher = fk0Var;
+        this.$onResult = m30Var;
+        this.$qrResultState = fk0Var2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            Context context = this.$context;
+            fk0 fk0Var = this.$qrResultState;
+            // get() blocks until the future completes. A failure there reaches the outer catch and
+            // is rethrown unchanged.
+            ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) this.$cameraProviderFuture.get();
+            Preview preview = new Preview.Builder().build();
+            PreviewView previewView = this.$previewView;
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
+            // Strategy 0 keeps only the latest frame, so frames that arrive while the decoder is
+            // busy are dropped.
+            ImageAnalysis imageAnalysisBuild = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+            // Frames are decoded on the given executor, not on the calling thread.
+            imageAnalysisBuild.setAnalyzer(this.$executor, new av0(new MultiFormatReader(), previewView, this.$imagePickerLauncher, this.$onResult));
+            try {
+                // Clears earlier bindings so repeated runs don't stack use cases on the camera.
+                processCameraProvider.unbindAll();
+                // The context must be an me0. Any other type throws here, and the inner catch
+                // swallows it.
+                me0 me0Var = (me0) context;
+                CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                // The state is set only after binding succeeds. On failure it keeps its previous
+                // value.
+                fk0Var.setValue(processCameraProvider.bindToLifecycle(me0Var, cameraSelector, preview, imageAnalysisBuild));
+            } catch (Exception e) {
+                // Binding failures are ignored.
+            }
+        } catch (Throwable th) {
+            // Checked exceptions are rethrown without being wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ClosedResult extends FailedResult {
+    public final Throwable cause;
+
+    public ClosedResult(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on the cause, compared with areEqual.
+        return (obj instanceof ClosedResult) && CoreUtils.areEqual(this.cause, ((ClosedResult) obj).cause);
+    }
+
+    @Override
+    public final int hashCode() {
+        Throwable cause = this.cause;
+        // A null cause hashes to 0.
+        if (cause != null) {
+            return cause.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        // With no cause this prints "Closed(null)".
+        return "Closed(" + this.cause + ')';
+    }
+}

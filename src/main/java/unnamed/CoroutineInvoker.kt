@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Coroutine body that passes context to host.s once, then finishes. caseIndex picks whether
+ * context is passed as is or wrapped in wt0 first.
+ */
+class CoroutineInvoker(
+    val host: ni,
+    val context: vt0,
+    completion: un,
+    val caseIndex: Int,
+) : b91(2, completion), q30 {
+
+    var label: Int = 0
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (j(p2 as un, p1 as gp) as CoroutineInvoker).n(gg1.a)
+
+    override fun j(completion: un, value: Any?): un =
+        CoroutineInvoker(host, context, completion, caseIndex)
+
+    override fun n(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ym0.A(result)
+                val s = host.s
+                if (s != null) {
+                    label = 1
+                    // case 0 emits the interaction itself, the other case wraps it in wt0 first
+                    val outcome = if (caseIndex == 0) s.a(context, this)
+                    else s.a(wt0(context), this)
+                    // label is already 1 here, so a later resume only rethrows a failure and
+                    // returns gg1.a. When host.s is null nothing is passed on.
+                    if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                }
+            }
+            1 -> ym0.A(result)
+            else -> {
+                w9.e("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return gg1.a
+    }
+}

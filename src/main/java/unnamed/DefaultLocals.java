@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the shared default handler, checked at class load to take three arguments.
+ */
+public abstract class DefaultLocals {
+    public static final Callback3 handler;
+
+    static {
+        DefaultHandler defaultHandler = DefaultHandler.SHARED;
+        ArityChecks.checkArity(3, defaultHandler);
+        handler = defaultHandler;
+    }
+}

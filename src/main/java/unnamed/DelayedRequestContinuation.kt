@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Coroutine body that hands config.c, wrapped in cm0, to delayer.c once for context, then
+ * finishes.
+ */
+class DelayedRequestContinuation(
+    val delayer: r30,
+    val context: tt0,
+    val config: at0,
+    completion: un,
+    val caseIndex: Int,
+) : b91(2, completion), q30 {
+
+    var label: Int = 0
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(gg1.a)
+
+    override fun j(completion: un, value: Any?): un =
+        DelayedRequestContinuation(delayer, context, config, completion, caseIndex)
+
+    override fun n(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ym0.A(result)
+                val c = config.c
+                val cm = cm0(c)
+                // label is set before the call so that a resume after suspension lands in case 1,
+                // which only checks the result.
+                label = 1
+                if (delayer.c(context, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+            }
+            1 -> ym0.A(result)
+            else -> {
+                w9.e("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return gg1.a
+    }
+}

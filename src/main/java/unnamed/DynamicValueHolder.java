@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DynamicValueHolder implements tg1 {
+    public final zp0 state;
+
+    public DynamicValueHolder(zp0 zp0Var) {
+        this.state = zp0Var;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DynamicValueHolder)) {
+            return false;
+        }
+        DynamicValueHolder dynamicValueHolder = (DynamicValueHolder) obj;
+        // Two holders are equal only when they wrap the very same state object.
+        return this.state == dynamicValueHolder.state;
+    }
+
+    @Override // unnamed.tg1
+    public final Object a(ImmutableStateMap map) {
+        // The map argument is not read. Each call returns the state's current value.
+        return this.state.getValue();
+    }
+
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    public final String toString() {
+        return "DynamicValueHolder(state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.MainActivity;
+import com.example.viewmodel.ExamViewModel;
+
+/**
+ * One function object whose variant picks which of six actions invoke runs; first and second hold
+ * the two captured values for that variant.
+ */
+public final class ExamActionFunction implements SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Builds variant 4, with first holding the exam id and second the activity.
+     */
+    public ExamActionFunction(MainActivity activity, String examId) {
+        this.variant = 4;
+        this.second = activity;
+        this.first = examId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        // Arguments are cast per variant, so callers must pass the types the chosen case expects,
+        // or a ClassCastException follows.
+        switch (i) {
+            case 0:
+                String name = (String) obj4;
+                String sha256 = (String) obj3;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ExamSections.labelValue(name, sha256, composer, ChangeFlags.update(1));
+                return unit;
+            case 1:
+                Action onOpenQR = (Action) obj4;
+                Action onStartExam = (Action) obj3;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ExamSections.actionButtons(onOpenQR, onStartExam, composer2, ChangeFlags.update(1));
+                return unit;
+            case 2:
+                MutableValue confirmVisible = (MutableValue) obj4;
+                MutableValue errorText = (MutableValue) obj3;
+                boolean booleanValue = ((Boolean) obj);
+                String str = (String) obj2;
+                // The confirmation is hidden whether or not the check passed. The error text is
+                // set only on failure, using a fixed message when none is given.
+                confirmVisible.setValue(Boolean.FALSE);
+                if (!booleanValue) {
+                    if (str == null) {
+                        str = "Kode / password salah! Hanya Pengawas yang diizinkan membuka.";
+                    }
+                    errorText.setValue(str);
+                }
+                return unit;
+            case 3:
+                ExamUiState state = (ExamUiState) obj4;
+                Action onFinish = (Action) obj3;
+                UiComposer composer3 = (UiComposer) obj;
+                // When the low two bits of the change flags equal 2 and the composer is skipping,
+                // the whole group is skipped and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                boolean z = state.codeRequired;
+                boolean z2 = state.loading;
+                // Enabled needs either no code requirement or a non-blank code, and no loading in
+                // progress. For example, codeRequired with code "  " gives z3 false, so z4 is
+                // false too.
+                boolean z3 = (z && StringHelpers.isBlank(state.code)) ? false : true;
+                boolean z4 = z3 && !z2;
+                FillElement fill = androidx.compose.foundation.layout.c.a;
+                UiModifier padded = androidx.compose.foundation.layout.b.g(fill, 16.0f, 12.0f);
+                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                int keyHash = composer3.keyHash;
+                LocalValues locals = composer3.currentLocals();
+                UiModifier materialized = ComposeUtil.materialize(composer3, padded);
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                // On first insertion a node is created; on recomposition the existing node is
+                // reused. The matching end(true) comes after the button.
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeUpdater.set(composer3, UiNodeCompanion.SET_POLICY, policy);
+                NodeUpdater.set(composer3, UiNodeCompanion.SET_LOCALS, locals);
+                NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                // The key hash is re-applied only when inserting or when the remembered value
+                // differs from it.
+                if (composer3.inserting || !ComposeUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    KeyHashes.apply(keyHash, composer3, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
+                UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fill, 54.0f), "start_exam_button");
+                RoundedShape shape = Shapes.rounded(16.0f);
+                long buttonColor = Palette.buttonColor;
+                long contentColor = ColorUtil.CONTENT;
+                long disabledContainer;
+                // Each branch opens and closes its own replace group so the group structure
+                // matches across loading changes. While loading, the button colors are kept;
+                // otherwise the muted theme colors are used.
+                if (z2) {
+                    composer3.startReplaceGroup(-1221825119);
+                    composer3.end(false);
+                    disabledContainer = ColorUtil.withAlpha(0.85f, buttonColor);
+                } else {
+                    composer3.startReplaceGroup(-1221823492);
+                    disabledContainer = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContainer;
+                    composer3.end(false);
+                }
+                long disabledContent;
+                if (z2) {
+                    composer3.startReplaceGroup(-1221820589);
+                    composer3.end(false);
+                    disabledContent = contentColor;
+                } else {
+                    composer3.startReplaceGroup(-1221819394);
+                    disabledContent = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContent;
+                    composer3.end(false);
+                }
+                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, CoreUtils.composableLambda(-1342880002, new StartButtonContent(state, z3), composer3), composer3, 805306416, 448);
+                composer3.end(true);
+                return unit;
+            case 4:
+                MainActivity activity = (MainActivity) obj3;
+                String examId = (String) obj4;
+                String key = (String) obj;
+                SuspendFunction2 resultListener = (SuspendFunction2) obj2;
+                int flags = MainActivity.UNSET_FLAGS;
+                ExamViewModel model = activity.getViewModel();
+                // Launched in the view model's scope; resultListener receives the outcome.
+                CoreUtils.launch(ViewModelScopes.scopeOf(model), null, new ExamTask(model, key, examId, resultListener, null, 4), 3);
+                return unit;
+            default:
+                Action onClick = (Action) obj4;
+                UiModifier modifier = (UiModifier) obj3;
+                UiComposer composer4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                UiHelpers.clickableItem(onClick, modifier, composer4, ChangeFlags.update(1));
+                return unit;
+        }
+    }
+
+    public ExamActionFunction(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The first int is ignored; only i2 selects the variant.
+     */
+    public ExamActionFunction(int i, int i2, Object obj, Object obj2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

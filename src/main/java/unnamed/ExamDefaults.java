@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared spec built once at class load from the common setter and the base part.
+ */
+public abstract class ExamDefaults {
+    public static final ComposedSpec defaultSpec;
+
+    static {
+        NodeSetter setter = NodeSetter.COMMON;
+        SpecPart part = SpecPart.BASE;
+        defaultSpec = new ComposedSpec(15, setter, part);
+    }
+}

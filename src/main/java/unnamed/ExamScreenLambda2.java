@@ -1,0 +1,709 @@
+package unnamed;
+
+import com.aistudio.exambrowser.scrbw.R;
+
+import java.util.ArrayList;
+
+/**
+ * A single binary function holding many bodies; the index given at construction picks which body
+ * invoke runs. UI bodies always return UnitValue.INSTANCE, and the others return the folded value.
+ */
+public final class ExamScreenLambda2 implements BinaryFunction {
+    /**
+     * Fixed at construction. Values 0 to 28 select a body, and anything else falls to the default
+     * branch.
+     */
+    public final int getScreenIndex;
+
+    public ExamScreenLambda2(int i) {
+        this.getScreenIndex = i;
+    }
+
+    // Schedule information card: an icon + title row followed by a short description.
+    private final Object scheduleInfoCard(Object p1, Object p2) {
+        // p1 must be the composer and p2 the Integer changed flags. Returns UnitValue.INSTANCE
+        // whether the content was skipped or drawn.
+        ComposerScope $composer = (ComposerScope) p1;
+        // The group is skipped only when the low two bits of the flags equal 2 and the composer
+        // reports skipping. Any other flag value re-emits the content. Every UI case repeats this
+        // check.
+        if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 14.0f);
+            ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer, 0);
+            // Read before the column node starts, and written to the node below only when it
+            // changed.
+            int $changed = $composer.compositeKeyHash;
+            // Locals and the materialized modifier are captured before the node starts, then
+            // applied through the setters once the node exists.
+            LocalsMap locals = $composer.currentLocals();
+            UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Each startReusableNode must be matched by exactly one endNode(true) later in the
+            // same branch. Here the column opens first and the row below nests inside it.
+            $composer.startReusableNode();
+            // On insertion a new node is created from the constructor factory. Otherwise the
+            // existing node at this position is reused, and only the setters below update it.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set($composer, setMeasurePolicy, rememberSasActivity);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set($composer, setLocals, locals);
+            NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value, so an unchanged node is not rewritten on recomposition.
+            if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+                KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set($composer, setModifier, materialized);
+            VerticalAlignment centerVertically = ContextKeys.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, $composer, 48);
+            // The hash and locals are read again for the row instead of reusing the column's
+            // values, because the row is a separate node opened after the column started.
+            int $changedRow = $composer.compositeKeyHash;
+            LocalsMap rowLocals = $composer.currentLocals();
+            // Padding goes only on the outer column. The row gets the bare modifier so its content
+            // is not padded twice.
+            UiModifier materializedRow = ComposeHelpers.materializeModifier($composer, BaseModifier.INSTANCE);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set($composer, setLocals, rowLocals);
+            if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changedRow)) {
+                KeyHashUpdater.apply($changedRow, $composer, $changedRow, setCompositeKey);
+            }
+            NodeUpdater.set($composer, setModifier, materializedRow);
+            VectorImage info = InfoIcons.info();
+            LocalKey colorsKey = ThemeLocals.colors;
+            // Colours are read from the theme locals during composition, so each text and icon
+            // uses the current theme values.
+            long primary = ((ThemeColors) $composer.consume(colorsKey)).primary;
+            IconView.vector(info, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), primary, $composer, 432, 0);
+            SpacerView.spacer($composer, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6.0f));
+            long titleSize = TextUnits.sp(12);
+            FontWeights.class.getClass();
+            TextView.text("Informasi Jadwal:", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            // This endNode closes the row. The spacer and description that follow therefore become
+            // children of the column below the icon-and-title row, not part of the row.
+            $composer.endNode(true);
+            SpacerView.spacer($composer, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
+            long bodySize = TextUnits.sp(11);
+            TextView.text("Jadwal resmi Asesmen & Ujian Sekolah Contoh akan tampil otomatis di sini ketika server jadwal sudah aktif.", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            // Closes the outer column. Dropping either endNode leaves the composer with an
+            // unbalanced node.
+            $composer.endNode(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Dispatches to one of the bundled lambda bodies by index.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The meaning of p1 and p2 depends on the index. The UI cases take a composer and an
+        // Integer of changed flags, cases 0, 26, 27 and 28 take an accumulator and an element, and
+        // the default takes a Boolean and an element. A wrong pair fails with ClassCastException
+        // at the first cast.
+        switch (this.getScreenIndex) {
+            case 0: {
+                // Folds elements into one comma-separated string. An empty accumulator marks the
+                // first element, so no leading separator is added: "" then A gives "A", then B
+                // gives "A, B".
+                String acc = (String) p1;
+                ContextElement el = (ContextElement) p2;
+                return acc.length() == 0 ? el.toString() : acc + ", " + el;
+            }
+            case 1: {
+                ComposerScope $composer = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 12.0f, 6.0f);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer, 48);
+                    int $changed = $composer.compositeKeyHash;
+                    LocalsMap locals = $composer.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // A single row holding the offline icon and the warning text, closed by the
+                    // endNode at the end of this branch.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set($composer, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
+                    ImagePainter wifiOff = IconResources.painter(R.drawable.ic_wifi_off, $composer);
+                    long white = BasicColors.white;
+                    IconView.painter(wifiOff, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), white, $composer, 3504, 0);
+                    SpacerView.spacer($composer, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8.0f));
+                    long textSize = TextUnits.sp(11);
+                    FontWeights semiBold = FontWeights.semiBold;
+                    TextView.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+                    $composer.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposerScope $composer2 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer2.isSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    // Text-only bodies open no node of their own, so there is no startReusableNode
+                    // or endNode to balance.
+                    TextView.text("Password Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposerScope $composer3 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer3.isSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    TextView.text(ResourceStrings.get(R.string.dialog_exit_hint, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ComposerScope $composer4 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer4.isSkipping()) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    TextView.text("Kode Pengawas Ujian (6 Karakter)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ComposerScope $composer5 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer5.isSkipping()) {
+                    $composer5.skipToGroupEnd();
+                } else {
+                    TextView.text(ResourceStrings.get(R.string.violation_unlock_hint, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ComposerScope $composer6 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer6.isSkipping()) {
+                    $composer6.skipToGroupEnd();
+                } else {
+                    VectorImage Close = CloseIconHolder.icon;
+                    // The icon is built on first use and cached in the holder, and later calls
+                    // reuse it. The path draws an X in a 24 by 24 viewport. Its arms run between 5
+                    // and 19 on each axis, and the 1.41 offsets give each arm a width of about
+                    // 1.41 × √2 ≈ 2 units.
+                    if (Close == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(BasicColors.black);
+                        PathNodeBuilder path = new PathNodeBuilder(0);
+                        path.moveTo(19.0f, 6.41f);
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        Close = builder.build();
+                        CloseIconHolder.icon = Close;
+                    }
+                    long white = BasicColors.white;
+                    IconView.vector(Close, "Tutup", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ComposerScope $composer7 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer7.isSkipping()) {
+                    $composer7.skipToGroupEnd();
+                } else {
+                    UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 6.0f);
+                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    int $changed = $composer7.compositeKeyHash;
+                    LocalsMap locals = $composer7.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer7, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // A box wraps the refresh icon so the padding is applied by the box node
+                    // around it.
+                    $composer7.startReusableNode();
+                    if ($composer7.inserting) {
+                        $composer7.createNode(constructor);
+                    } else {
+                        $composer7.useNode();
+                    }
+                    NodeUpdater.set($composer7, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer7, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer7.inserting || !ComposeHelpers.areEqual($composer7.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer7, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
+                    VectorImage refresh = IconResources.refresh();
+                    long white = BasicColors.white;
+                    IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
+                    $composer7.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ComposerScope $composer8 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer8.isSkipping()) {
+                    $composer8.skipToGroupEnd();
+                } else {
+                    UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 11.0f, 6.0f);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer8, 48);
+                    int $changed = $composer8.compositeKeyHash;
+                    LocalsMap locals = $composer8.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer8, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer8.startReusableNode();
+                    if ($composer8.inserting) {
+                        $composer8.createNode(constructor);
+                    } else {
+                        $composer8.useNode();
+                    }
+                    NodeUpdater.set($composer8, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set($composer8, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer8.inserting || !ComposeHelpers.areEqual($composer8.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer8, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
+                    VectorImage exit = ComposeHelpers.exitIcon();
+                    long white = BasicColors.white;
+                    IconView.vector(exit, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
+                    SpacerView.spacer($composer8, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 5.0f));
+                    TextView.text("Keluar", null, white, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
+                    $composer8.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ComposerScope $composer9 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer9.isSkipping()) {
+                    $composer9.skipToGroupEnd();
+                } else {
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer9, 48);
+                    int $changed = $composer9.compositeKeyHash;
+                    LocalsMap locals = $composer9.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer9, BaseModifier.INSTANCE);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer9.startReusableNode();
+                    if ($composer9.inserting) {
+                        $composer9.createNode(constructor);
+                    } else {
+                        $composer9.useNode();
+                    }
+                    NodeUpdater.set($composer9, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set($composer9, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer9.inserting || !ComposeHelpers.areEqual($composer9.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer9, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
+                    VectorImage warning = IconResources.warning();
+                    long error = ((ThemeColors) $composer9.consume(ThemeLocals.colors)).error;
+                    IconView.vector(warning, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
+                    SpacerView.spacer($composer9, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8.0f));
+                    String title = ResourceStrings.get(R.string.violation_title_warning, $composer9);
+                    long titleColor = ((ThemeColors) $composer9.consume(ThemeLocals.colors)).error;
+                    FontWeights bold = FontWeights.bold;
+                    TextView.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
+                    $composer9.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ComposerScope $composer10 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer10.isSkipping()) {
+                    $composer10.skipToGroupEnd();
+                } else {
+                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    int $changed = $composer10.compositeKeyHash;
+                    LocalsMap locals = $composer10.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer10, BaseModifier.INSTANCE);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer10.startReusableNode();
+                    if ($composer10.inserting) {
+                        $composer10.createNode(constructor);
+                    } else {
+                        $composer10.useNode();
+                    }
+                    NodeUpdater.set($composer10, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer10, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer10.inserting || !ComposeHelpers.areEqual($composer10.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer10, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
+                    ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
+                    long tint = ((ThemeColors) $composer10.consume(ThemeLocals.colors)).onPrimaryContainer;
+                    IconView.painter(shield, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
+                    $composer10.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ComposerScope $composer11 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer11.isSkipping()) {
+                    $composer11.skipToGroupEnd();
+                } else {
+                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    int $changed = $composer11.compositeKeyHash;
+                    LocalsMap locals = $composer11.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer11, BaseModifier.INSTANCE);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer11.startReusableNode();
+                    if ($composer11.inserting) {
+                        $composer11.createNode(constructor);
+                    } else {
+                        $composer11.useNode();
+                    }
+                    NodeUpdater.set($composer11, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer11, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer11.inserting || !ComposeHelpers.areEqual($composer11.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer11, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
+                    ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
+                    long tint = ((ThemeColors) $composer11.consume(ThemeLocals.colors)).onErrorContainer;
+                    IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
+                    $composer11.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ComposerScope $composer12 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer12.isSkipping()) {
+                    $composer12.skipToGroupEnd();
+                } else {
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 12.0f);
+                    ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer12, 0);
+                    int $changed = $composer12.compositeKeyHash;
+                    LocalsMap locals = $composer12.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer12, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // Same column-then-row nesting as scheduleInfoCard: the first endNode closes
+                    // the row and the second closes the column.
+                    $composer12.startReusableNode();
+                    if ($composer12.inserting) {
+                        $composer12.createNode(constructor);
+                    } else {
+                        $composer12.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdater.set($composer12, setMeasurePolicy, rememberSasActivity);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    NodeUpdater.set($composer12, setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer12.inserting || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer12, $changed, setCompositeKey);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdater.set($composer12, setModifier, materialized);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer12, 48);
+                    int $changedRow = $composer12.compositeKeyHash;
+                    LocalsMap rowLocals = $composer12.currentLocals();
+                    UiModifier materializedRow = ComposeHelpers.materializeModifier($composer12, BaseModifier.INSTANCE);
+                    $composer12.startReusableNode();
+                    if ($composer12.inserting) {
+                        $composer12.createNode(constructor);
+                    } else {
+                        $composer12.useNode();
+                    }
+                    NodeUpdater.set($composer12, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set($composer12, setLocals, rowLocals);
+                    if ($composer12.inserting || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changedRow)) {
+                        KeyHashUpdater.apply($changedRow, $composer12, $changedRow, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer12, setModifier, materializedRow);
+                    VectorImage info = InfoIcons.info();
+                    long primary = ((ThemeColors) $composer12.consume(ThemeLocals.colors)).primary;
+                    IconView.vector(info, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
+                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6.0f));
+                    long titleSize = TextUnits.sp(12);
+                    TextView.text("Langkah Pemeriksaan:", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
+                    // Closes the row; the step list below goes into the column under the title
+                    // row.
+                    $composer12.endNode(true);
+                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
+                    long bodySize = TextUnits.sp(11);
+                    // The three steps are separated by newlines, so they render as three lines of
+                    // one text.
+                    TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
+                    $composer12.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ComposerScope $composer13 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer13.isSkipping()) {
+                    $composer13.skipToGroupEnd();
+                } else {
+                    TextView.text("Siap", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ComposerScope $composer14 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer14.isSkipping()) {
+                    $composer14.skipToGroupEnd();
+                } else {
+                    TextView.text(ResourceStrings.get(R.string.label_exam_url, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ComposerScope $composer15 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer15.isSkipping()) {
+                    $composer15.skipToGroupEnd();
+                } else {
+                    TextView.text(ResourceStrings.get(R.string.hint_exam_url, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ComposerScope $composer16 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer16.isSkipping()) {
+                    $composer16.skipToGroupEnd();
+                } else {
+                    IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, ((ThemeColors) $composer16.consume(ThemeLocals.colors)).primary, $composer16, 48, 4);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ComposerScope $composer17 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer17.isSkipping()) {
+                    $composer17.skipToGroupEnd();
+                } else {
+                    VectorImage Clear = ClearIconHolder.icon;
+                    // Same X path as case 6, but cached in its own holder under the name
+                    // Filled.Clear, so the two icons are built and stored independently.
+                    if (Clear == null) {
+                        VectorBuilder builder2 = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(BasicColors.black);
+                        PathNodeBuilder path2 = new PathNodeBuilder(0);
+                        path2.moveTo(19.0f, 6.41f);
+                        path2.lineTo(17.59f, 5.0f);
+                        path2.lineTo(12.0f, 10.59f);
+                        path2.lineTo(6.41f, 5.0f);
+                        path2.lineTo(5.0f, 6.41f);
+                        path2.lineTo(10.59f, 12.0f);
+                        path2.lineTo(5.0f, 17.59f);
+                        path2.lineTo(6.41f, 19.0f);
+                        path2.lineTo(12.0f, 13.41f);
+                        path2.lineTo(17.59f, 19.0f);
+                        path2.lineTo(19.0f, 17.59f);
+                        path2.lineTo(13.41f, 12.0f);
+                        path2.close();
+                        VectorBuilder.addPath(builder2, path2.nodes, fill);
+                        Clear = builder2.build();
+                        ClearIconHolder.icon = Clear;
+                    }
+                    IconView.vector(Clear, "Hapus Teks", null, ((ThemeColors) $composer17.consume(ThemeLocals.colors)).onSurfaceVariant, $composer17, 48, 4);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ComposerScope $composer18 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer18.isSkipping()) {
+                    $composer18.skipToGroupEnd();
+                } else {
+                    FontWeights semiBold = FontWeights.semiBold;
+                    TextView.text("Belum Ada Ujian Berlangsung", null, ((ThemeColors) $composer18.consume(ThemeLocals.colors)).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ComposerScope $composer19 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer19.isSkipping()) {
+                    $composer19.skipToGroupEnd();
+                } else {
+                    TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, ((ThemeColors) $composer19.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ComposerScope $composer20 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer20.isSkipping()) {
+                    $composer20.skipToGroupEnd();
+                } else {
+                    long white = BasicColors.white;
+                    TextAppearance bodyMedium = ((TypeScale) $composer20.consume(TypographyLocals.typography)).bodyMedium;
+                    TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ComposerScope $composer21 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer21.isSkipping()) {
+                    $composer21.skipToGroupEnd();
+                } else {
+                    VectorImage ArrowBack = BackIconHolder.icon;
+                    // Built once and cached like the other icons. Horizontal segments are appended
+                    // straight to the builder's node list between builder calls. Their place in
+                    // the list therefore follows call order, and that same list is passed to
+                    // addPath.
+                    if (ArrowBack == null) {
+                        VectorBuilder builder3 = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(BasicColors.black);
+                        PathNodeBuilder path3 = new PathNodeBuilder(0);
+                        path3.moveTo(20.0f, 11.0f);
+                        HorizontalToNode firstHorizontal = new HorizontalToNode(7.83f);
+                        ArrayList nodes = path3.nodes;
+                        nodes.add(firstHorizontal);
+                        // Traced from (20,11): left to (7.83,11), then by (5.59,-5.59) to
+                        // (13.42,5.41), to (12,4), by (-8,8) to the tip at (4,12), by (8,8) to
+                        // (12,20), by (1.41,-1.41) to (13.41,18.59), to (7.83,13), and right to
+                        // (20,13).
+                        path3.lineToRelative(5.59f, -5.59f);
+                        path3.lineTo(12.0f, 4.0f);
+                        path3.lineToRelative(-8.0f, 8.0f);
+                        path3.lineToRelative(8.0f, 8.0f);
+                        path3.lineToRelative(1.41f, -1.41f);
+                        path3.lineTo(7.83f, 13.0f);
+                        nodes.add(new HorizontalToNode(20.0f));
+                        // Moving up by 2 returns from y 13 to the starting y 11, so close meets
+                        // the start point exactly.
+                        path3.verticalLineToRelative(-2.0f);
+                        path3.close();
+                        VectorBuilder.addPath(builder3, nodes, fill);
+                        ArrowBack = builder3.build();
+                        BackIconHolder.icon = ArrowBack;
+                    }
+                    IconView.vector(ArrowBack, "Kembali", null, BasicColors.black, $composer21, 3120, 4);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ComposerScope $composer22 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer22.isSkipping()) {
+                    $composer22.skipToGroupEnd();
+                } else {
+                    VectorImage refresh = IconResources.refresh();
+                    long primary = ((ThemeColors) $composer22.consume(ThemeLocals.colors)).primary;
+                    IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ComposerScope $composer23 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer23.isSkipping()) {
+                    $composer23.skipToGroupEnd();
+                } else {
+                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    int $changed = $composer23.compositeKeyHash;
+                    LocalsMap locals = $composer23.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materializeModifier($composer23, BaseModifier.INSTANCE);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer23.startReusableNode();
+                    if ($composer23.inserting) {
+                        $composer23.createNode(constructor);
+                    } else {
+                        $composer23.useNode();
+                    }
+                    NodeUpdater.set($composer23, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer23, NodeSetters.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+                    if ($composer23.inserting || !ComposeHelpers.areEqual($composer23.rememberedValue(), $changed)) {
+                        KeyHashUpdater.apply($changed, $composer23, $changed, setCompositeKey);
+                    }
+                    NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
+                    ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);
+                    long tint = ((ThemeColors) $composer23.consume(ThemeLocals.colors)).onPrimaryContainer;
+                    IconView.painter(calendar, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
+                    $composer23.endNode(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ComposerScope $composer24 = (ComposerScope) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer24.isSkipping()) {
+                    $composer24.skipToGroupEnd();
+                } else {
+                    long badgeColor = ((ThemeColors) $composer24.consume(ThemeLocals.colors)).onTertiaryContainer;
+                    long textSize = TextUnits.sp(11);
+                    FontWeights bold = FontWeights.bold;
+                    TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                // Same layout as case 12, but with 14 padding instead of 12 and the schedule text.
+                // It is kept in its own method, so editing one card does not change the other.
+                return scheduleInfoCard(p1, p2);
+            case 26: {
+                TaskContext acc = (TaskContext) p1;
+                ContextElement it = (ContextElement) p2;
+                // The incoming element's key is removed first, so for a duplicate key the new
+                // element always wins over any earlier one.
+                TaskContext minusLeft = acc.minusKey(it.getKey());
+                EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+                // The remainder is compared by identity with the shared empty instance. When
+                // removing the element's key leaves nothing, the element alone is the result, so a
+                // repeated key replaces the old entry instead of sitting beside it.
+                if (minusLeft == empty) {
+                    return it;
+                }
+                ContextKeys interceptorKey = ContextKeys.interceptor;
+                ContextInterceptor interceptor = (ContextInterceptor) minusLeft.get(interceptorKey);
+                if (interceptor == null) {
+                    return new CombinedTaskContext(it, minusLeft);
+                }
+                TaskContext minusBoth = minusLeft.minusKey(interceptorKey);
+                // If the interceptor was the only thing left, the result combines just the
+                // interceptor and the new element, with no empty inner level.
+                if (minusBoth == empty) {
+                    return new CombinedTaskContext(interceptor, it);
+                }
+                return new CombinedTaskContext(interceptor, new CombinedTaskContext(it, minusBoth));
+            }
+            case 27: {
+                TaskContext acc = (TaskContext) p1;
+                ContextElement el = (ContextElement) p2;
+                // Cases 27 and 28 share the same body: each folds one element into the accumulator
+                // with plus.
+                return acc.plus(el);
+            }
+            case 28: {
+                TaskContext acc = (TaskContext) p1;
+                ContextElement element = (ContextElement) p2;
+                return acc.plus(element);
+            }
+            default: {
+                // Every index outside 0 to 28 lands here and returns p1 unchanged. booleanValue()
+                // unboxes it, so a null p1 throws NullPointerException, and a p2 that is not a
+                // ContextElement fails the cast.
+                Boolean contains = (Boolean) p1;
+                contains.booleanValue();
+                ContextElement it = (ContextElement) p2;
+                return contains;
+            }
+        }
+    }
+}

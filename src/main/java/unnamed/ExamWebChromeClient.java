@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public final class ExamWebChromeClient extends WebChromeClient {
+    public final Callback onLoadingChanged;
+    public final Callback onProgress;
+    public final MutableValue loadingState;
+    public final IntValue progressState;
+    public final Callback onTitleChanged;
+
+    public ExamWebChromeClient(Callback onProgress, Callback onLoadingChanged, IntValue progressState, MutableValue loadingState, Callback onTitleChanged) {
+        this.onProgress = onProgress;
+        this.onLoadingChanged = onLoadingChanged;
+        this.progressState = progressState;
+        this.loadingState = loadingState;
+        this.onTitleChanged = onTitleChanged;
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        return true;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
+        this.progressState.setInt(newProgress);
+        this.onProgress.invoke(Integer.valueOf(newProgress));
+        Callback loadingCallback = this.onLoadingChanged;
+        // At 100 the loading callback gets false and loadingState is set true. Nothing here resets
+        // loadingState, so it stays true after the first complete load.
+        if (newProgress >= 100) {
+            this.loadingState.setValue(Boolean.TRUE);
+            loadingCallback.invoke(Boolean.FALSE);
+        } else {
+            loadingCallback.invoke(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView webView, String str) {
+        super.onReceivedTitle(webView, str);
+        // Null or blank titles are dropped, so listeners keep the last real title.
+        if (str != null && !StringHelpers.isBlank(str)) {
+            this.onTitleChanged.invoke(str);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class ExceptionalCompletion extends FailedCompletion {
+    /**
+     * The resumed flag is changed only through resumedUpdater. Its name must match the string
+     * given to newUpdater.
+     */
+    private volatile int _resumed$volatile = 0;
+    public static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ExceptionalCompletion.class, "_resumed$volatile");
+
+    public ExceptionalCompletion(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
+}

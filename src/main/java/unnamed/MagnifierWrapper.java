@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.Magnifier;
+
+public class MagnifierWrapper implements cs0 {
+    public final Magnifier magnifier;
+
+    public MagnifierWrapper(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+
+    @Override // unnamed.cs0
+    public void a(long j, long j2) {
+        // Only j is read. The second argument j2 is ignored.
+        this.magnifier.show(cm0.d(j), cm0.e(j));
+    }
+
+    public final void dismiss() {
+        this.magnifier.dismiss();
+    }
+
+    public final long getSize() {
+        return q80.d(this.magnifier.getWidth(), this.magnifier.getHeight());
+    }
+
+    public final void update() {
+        this.magnifier.update();
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Holds two coroutine bodies. caseIndex 0 repeats body while tl1.O(context) holds. caseIndex 1
+ * follows one pressed pointer until it is released.
+ */
+class RetryJobContinuation : ox0, q30 {
+
+    val body: Any?
+    var owner: Any? = null
+    val caseIndex: Int
+    var label: Int = 0
+    var pending: Any? = null
+
+    constructor(wo: wo, q: q30, un: un) : super(un) {
+        caseIndex = 0
+        owner = wo
+        body = q
+    }
+
+    constructor(ab: ab1, un: un) : super(un) {
+        caseIndex = 1
+        body = ab
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (j(p2 as un, p1 as e91) as RetryJobContinuation).n(gg1.a)
+
+    /**
+     * The new instance receives the scope through pending, which label 0 reads back.
+     */
+    override fun j(completion: un, value: Any?): un {
+        val i = if (caseIndex == 0) RetryJobContinuation(owner as wo, body as q30, completion)
+        else RetryJobContinuation(body as ab1, completion)
+        i.pending = value
+        return i
+    }
+
+    override fun n(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val context = owner as wo
+                val scope: e91
+                var e: CancellationException? = null
+                // 0: run the next gesture, 1: wait for all pointers up, 2: recover from a cancelled gesture
+                var step: Int
+                // Each resume label maps back to a loop step. Label 1 resumes after body, 2 after
+                // the wait in step 1, and 3 after the wait in step 2. A CancellationException in
+                // the result of labels 1 or 2 diverts to step 2.
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        scope = pending as e91
+                        step = 0
+                    }
+                    1 -> {
+                        scope = pending as e91
+                        step = try {
+                            ym0.A(result)
+                            1
+                        } catch (ex: CancellationException) {
+                            e = ex
+                            2
+                        }
+                    }
+                    2 -> {
+                        scope = pending as e91
+                        step = try {
+                            ym0.A(result)
+                            0
+                        } catch (ex: CancellationException) {
+                            e = ex
+                            2
+                        }
+                    }
+                    3 -> {
+                        scope = pending as e91
+                        ym0.A(result)
+                        step = 0
+                    }
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            // The loop ends normally once tl1.O(context) turns false.
+                            if (!tl1.O(context)) return gg1.a
+                            val outcome = try {
+                                val q = body as q30
+                                // Locals are lost across a suspension, so the scope is kept in
+                                // pending before every suspending call.
+                                pending = scope
+                                label = 1
+                                q.f(scope, this)
+                            } catch (ex: CancellationException) {
+                                e = ex
+                                step = 2
+                                continue
+                            }
+                            if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                            step = 1
+                        }
+                        1 -> {
+                            try {
+                                pending = scope
+                                label = 2
+                                if (hf1.r(scope, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                                step = 0
+                            } catch (ex: CancellationException) {
+                                e = ex
+                                step = 2
+                            }
+                        }
+                        else -> {
+                            // A cancellation is absorbed only while tl1.O(context) still holds;
+                            // otherwise it is rethrown. e is set on every path into this step, so
+                            // e!! cannot be null here.
+                            if (!tl1.O(context)) throw e!!
+                            pending = scope
+                            label = 3
+                            if (hf1.r(scope, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                            step = 0
+                        }
+                    }
+                }
+            }
+            else -> {
+                val ab = body as ab1
+                var o = result
+                val scope: e91
+                val down: at0
+                // whether o holds a pointer event that still has to be inspected
+                var hasEvent: Boolean
+                if (label == 0 || label == 1) {
+                    if (label == 0) {
+                        ym0.A(o)
+                        scope = pending as e91
+                        pending = scope
+                        label = 1
+                        // The first event from na1.c is taken as the down change. ab.d() runs
+                        // once, after it arrives.
+                        o = na1.c(scope, this, 2)
+                        if (o == hp.COROUTINE_SUSPENDED) return o
+                    } else {
+                        scope = pending as e91
+                        ym0.A(o)
+                    }
+                    down = o as at0
+                    ab.d()
+                    hasEvent = false
+                } else if (label == 2) {
+                    // Label 2 resumes with a new event, so the down change saved in owner is
+                    // restored.
+                    down = owner as at0
+                    scope = pending as e91
+                    ym0.A(o)
+                    hasEvent = true
+                } else {
+                    w9.e("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                while (true) {
+                    if (hasEvent) {
+                        val changes = (o as ss0).a
+                        var stillPressed = false
+                        for (index in 0 until changes.size) {
+                            val change = changes[index] as at0
+                            // The gesture goes on while some change with the same a as the down
+                            // change still has d set.
+                            if (zs0.a(change.a, down.a) && change.d) {
+                                stillPressed = true
+                                break
+                            }
+                        }
+                        if (!stillPressed) {
+                            // ab.b() runs once, when no matching change is pressed. This includes
+                            // the case where the tracked pointer is missing from the event.
+                            ab.b()
+                            return gg1.a
+                        }
+                    }
+                    pending = scope
+                    // The down change is kept in owner across the suspension so label 2 can
+                    // restore it.
+                    owner = down
+                    label = 2
+                    o = scope.c(ts0.Main, this)
+                    if (o == hp.COROUTINE_SUSPENDED) return o
+                    hasEvent = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import androidx.camera.core.CompositionSettings;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.aistudio.exambrowser.scrbw.R;
+
+import java.util.List;
+
+/**
+ * One class serving as many composable lambdas, with kind choosing the body. Kinds 0 to 17 treat
+ * the arguments as (unused, composer, changed flags) and always return VoidResult.INSTANCE. Any
+ * other kind builds a DualSurfaceProcessor.
+ */
+public final class ScreenContentLambda implements TriFunction {
+    /**
+     * Fixed at construction, so callers must pass the argument types that this kind's case
+     * expects.
+     */
+    public final int kind;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+
+            case 0: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                // When the flags show no change and the composer can skip, the earlier output is
+                // reused and nothing is emitted. Every case repeats this check.
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    // Icon, 8-unit gap and semi-bold label form a retry button body. Case 16
+                    // repeats it with a 20-unit icon.
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 18.0F), 0L, Composer, 432, 8);
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    TypeWeight weight = TypeWeight.SEMI_BOLD;
+                    TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    // Uses the subdued palette colour so this secondary action stands apart from
+                    // primary ones.
+                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).subdued;
+                    TypeWeight weight = TypeWeight.MEDIUM;
+                    TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131026);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    // Colour comes from the theme palette at composition time, so the label
+                    // follows theme changes.
+                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).primary;
+                    TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    // Banner box: background image, dark gradient and the title column on top.
+                    ModifierChain bannerModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 175.0F);
+                    // Every layout node here follows one pattern: start the node, create it while
+                    // inserting or else reuse it, apply measure policy, locals, key hash and
+                    // modifier, then close it with endNode.
+                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
+                    int compositeKeyHash = Composer.compositeKeyHash;
+                    LocalValues locals = Composer.currentLocals();
+                    ModifierChain materializedModifier = CommonUtil.materializeModifier(Composer, bannerModifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Composer.startNode();
+                    if (Composer.isInserting) {
+                        Composer.createNode(factory);
+                    } else {
+                        Composer.reuseNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.apply(Composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.apply(Composer, setLocals, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs, which avoids redundant node updates.
+                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
+                        InlineHelpers.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
+                    }
+
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.apply(Composer, setModifier, materializedModifier);
+                    ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, Composer);
+                    FillElement fillAll = androidx.compose.foundation.layout.c.b;
+                    // The image fills the 175-unit box and is cropped rather than stretched.
+                    Widgets.image(bannerPainter, fillAll, null, ContentFit.CROP, 0.0F, Composer, 25008);
+                    ColorValue[] gradientColors = new ColorValue[2];
+                    long transparent = ColorValue.TRANSPARENT;
+                    gradientColors[0] = new ColorValue(transparent);
+                    // Transparent at the top and 88% shade at the bottom, so the white title stays
+                    // readable over the image.
+                    long shade = ColorValue.withAlpha(0.88F, AppColors.BANNER_SHADE);
+                    gradientColors[1] = new ColorValue(shade);
+                    List colors = CommonUtil.listOf(gradientColors);
+                    long gradientStart = ResourceHelpers.offset(0.0F, 0.0F);
+                    // An infinite y end stretches the vertical gradient to the bottom edge,
+                    // whatever height the box receives.
+                    long gradientEnd = ResourceHelpers.offset(0.0F, Float.POSITIVE_INFINITY);
+                    BoxLayouts.box(androidx.compose.foundation.a.a(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), Composer, 6);
+
+                    PlacementAlignment overlayAlignment = Alignments.BANNER_OVERLAY;
+                    // Column placed by the banner overlay alignment with 16 units of padding.
+                    ModifierChain columnModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a.a(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, Composer, 0);
+                    int columnKeyHash = Composer.compositeKeyHash;
+                    LocalValues columnLocals = Composer.currentLocals();
+                    ModifierChain columnMaterialized = CommonUtil.materializeModifier(Composer, columnModifier);
+                    Composer.startNode();
+                    if (Composer.isInserting) {
+                        Composer.createNode(factory);
+                    } else {
+                        Composer.reuseNode();
+                    }
+
+                    NodeUpdater.apply(Composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.apply(Composer, setLocals, columnLocals);
+                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), columnKeyHash)) {
+                        InlineHelpers.applyKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
+                    }
+
+                    NodeUpdater.apply(Composer, setModifier, columnMaterialized);
+                    VerticalPlacement rowAlignment = Alignments.ROW_VERTICAL;
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, Composer, 48);
+                    int rowKeyHash = Composer.compositeKeyHash;
+                    LocalValues rowLocals = Composer.currentLocals();
+                    ModifierChain rowMaterialized = CommonUtil.materializeModifier(Composer, EmptyModifier.INSTANCE);
+                    Composer.startNode();
+                    if (Composer.isInserting) {
+                        Composer.createNode(factory);
+                    } else {
+                        Composer.reuseNode();
+                    }
+
+                    NodeUpdater.apply(Composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.apply(Composer, setLocals, rowLocals);
+                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), rowKeyHash)) {
+                        InlineHelpers.applyKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
+                    }
+
+                    NodeUpdater.apply(Composer, setModifier, rowMaterialized);
+                    ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, Composer);
+                    long shieldTint = AppColors.ICON_ACCENT;
+                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 24.0F), shieldTint, Composer, 3504, 0);
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    long titleColor = ColorValue.WHITE;
+                    TypeWeight titleWeight = TypeWeight.BOLD;
+                    TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
+                    // Closes the icon-and-title row, so the subtitle below goes into the column
+                    // under it.
+                    Composer.endNode(true);
+                    TextLabel.render("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), NumberUtil.sp(12), TypeWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
+                    // The first call closes the column and the second closes the outer banner box.
+                    // Each must match an earlier startNode.
+                    Composer.endNode(true);
+                    Composer.endNode(true);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    // A 10-unit gap above a panel clipped to 20-unit rounded corners.
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10.0F));
+                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0F)), null, null,
+                            new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, Composer, 196608, 22);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    ImagePainter scanPainter = ResourceHelpers.painter(R.drawable.ic_qr_code_scanner, Composer);
+                    LocalKey paletteKey = ThemeLocals.PALETTE;
+                    // The palette is read again for the label, so icon and text share the primary
+                    // colour.
+                    long iconTint = ((Palette) Composer.read(paletteKey)).primary;
+                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), iconTint, Composer, 432, 0);
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) Composer.read(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196614, 0, 131034);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).primary;
+                    TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    long textColor = ColorValue.WHITE;
+                    TypeWeight weight = TypeWeight.SEMI_BOLD;
+                    TextLabel.render("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), 0L, Composer, 432, 8);
+                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    TypeWeight weight = TypeWeight.SEMI_BOLD;
+                    TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                UiComposer Composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                    Composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            default : {
+                // Reinterprets the three arguments as a dynamic range and two composition
+                // settings. Other argument types fail the cast.
+                return (new DualSurfaceProcessor((DynamicRange) first, (CompositionSettings) second, (CompositionSettings) third));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ServerErrorContent implements r30 {
+    public final l30 onRetry;
+    public final l30 onReset;
+    public final boolean showBackButton;
+    public final l30 onBack;
+    public final pj1 serverState;
+
+    public ServerErrorContent(l30 onRetry, l30 onReset, boolean showBackButton, l30 onBack, pj1 serverState) {
+        this.onRetry = onRetry;
+        this.onReset = onReset;
+        this.showBackButton = showBackButton;
+        this.onBack = onBack;
+        this.serverState = serverState;
+    }
+
+    @Override // unnamed.r30
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        vl vlVar = (vl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Skips when the mask has 16 set and 1 clear and vlVar.z() holds. For example, 16 skips
+        // and 17 does not.
+        if ((iIntValue & 17) == 16 && vlVar.z()) {
+            vlVar.N();
+        } else {
+            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            pi0 pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
+            wc alignment = t2.r;
+            wj wjVarA = uj.a(hf1.b, alignment, vlVar, 48);
+            // The current position hash, kept so the stored key is rewritten only when it changes.
+            int i = vlVar.P;
+            ImmutableStateMap immutableStateMapM = vlVar.m();
+            pi0 pi0VarC = q80.J(vlVar, pi0VarF);
+            em nodeFactory = ml.b;
+            // V opens the node that q(true) closes at the end.
+            vlVar.V();
+            // While inserting, a new node is created. Otherwise the existing node is reused.
+            if (vlVar.O) {
+                vlVar.l(nodeFactory);
+            } else {
+                vlVar.e0();
+            }
+            // Layout, locals and modifier are applied in this order on every pass.
+            eo0.q(vlVar, ml.e, wjVarA);
+            eo0.q(vlVar, ml.d, immutableStateMapM);
+            r8 r8Var = ml.f;
+            // The key is written on insert or when the stored value differs from i.
+            if (vlVar.O || !q80.j(vlVar.I(), Integer.valueOf(i))) {
+                xf.m(i, vlVar, i, r8Var);
+            }
+            eo0.q(vlVar, ml.c, pi0VarC);
+            xy0 iconShape = yy0.a(16.0f);
+            long iconColor = hf1.G(vlVar).y;
+            mi0 modifier = mi0.a;
+            u81.a(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, w90.j, vlVar, 12582918, 120);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
+            rc1.b("Server Ujian Tidak Merespon", null, hf1.G(vlVar).w, bo0.p(19), e30.j, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
+            rc1.b("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, hf1.G(vlVar).s, bo0.p(13), null, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long infoColor = hf1.G(vlVar).r;
+            u81.a(fillWidth, yy0.a(10.0f), infoColor, 0L, 0.0f, null, dq.P(-608243218, new cy(1, this.serverState), vlVar), vlVar, 12582918, 120);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long hintColor = dj.b(0.5f, hf1.G(vlVar).c);
+            u81.a(fillWidth, yy0.a(10.0f), hintColor, 0L, 0.0f, tl1.b(1.0f, dj.b(0.3f, hf1.G(vlVar).a)), w90.k, vlVar, 12582918, 56);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
+            we retryColors = xe.a(hf1.G(vlVar).a, hf1.G(vlVar).b, 0L, 0L, vlVar, 12);
+            xy0 xy0VarA = yy0.a(12.0f);
+            // UI tests can find the buttons by these test tags, so renaming a tag breaks those
+            // lookups.
+            pi0 pi0VarA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
+            xk retryContent = w90.l;
+            p80.b(this.onRetry, pi0VarA, false, xy0VarA, retryColors, null, null, null, retryContent, vlVar, 805306416, 484);
+            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+            we resetColors = xe.e(hf1.G(vlVar).a, vlVar);
+            xy0 resetShape = yy0.a(12.0f);
+            pi0 resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
+            xk resetContent = w90.m;
+            p80.i(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
+            l30 onBack;
+            // The back button appears only when showBackButton is true and onBack is non-null. The
+            // distinct group keys keep the two branches apart.
+            if (this.showBackButton && (onBack = this.onBack) != null) {
+                vlVar.S(282688690);
+                ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+                p80.l(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), false, null, null, null, w90.n, vlVar, 805306416);
+            } else {
+                vlVar.S(264117830);
+            }
+            // q(false) closes the back-button group, and q(true) closes the node opened above.
+            vlVar.q(false);
+            vlVar.q(true);
+        }
+        return gg1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Each array lists ids in ascending order. Code that reads attributes by position depends on these
+ * indices, so inserting or reordering ids shifts every later index.
+ */
+public abstract class StyleableAttrs {
+    public static final int[] buttonAttrs = {
+        16842927, 16842948, 16843046, 16843047, 16843048,
+        2130837605, 2130837607, 2130837678, 2130837716
+    };
+    public static final int[] textAttrs = {
+        16842970, 16843039, 16843296, 16843364, 2130837575, 2130837590,
+        2130837600, 2130837641, 2130837649, 2130837658, 2130837700,
+        2130837701, 2130837708, 2130837709, 2130837727, 2130837732,
+        2130837779
+    };
+    public static final int[] colorAttrs = {
+        16842804, 2130837548, 2130837549, 2130837550, 2130837551, 2130837552,
+        2130837609, 2130837610, 2130837611, 2130837612, 2130837614,
+        2130837615, 2130837616, 2130837617, 2130837626, 2130837628,
+        2130837638, 2130837657, 2130837659, 2130837737, 2130837748
+    };
+    public static final int[] appBarAttrs = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    public static final int[] dialogAttrs = {16842931, 16842996, 16842997, 16843137};
+    public static final int[] viewAttrs = {16842964, 2130837556, 2130837557};
+    public static final int[] switchAttrs = {
+        16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+        16843105, 16843106, 16843107, 16843108, 16843692, 16844165,
+        2130837628, 2130837638, 2130837737, 2130837748
+    };
+}

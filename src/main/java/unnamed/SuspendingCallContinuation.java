@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends vn {
+    public ag0 caller;
+    public Object result;
+    public int label;
+
+    public SuspendingCallContinuation(un unVar) {
+        super(unVar);
+    }
+
+    @Override // unnamed.vn
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call before pm0.g runs again.
+        this.label |= Integer.MIN_VALUE;
+        return pm0.g(null, null, this);
+    }
+}

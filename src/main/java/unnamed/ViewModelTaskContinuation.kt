@@ -1,0 +1,280 @@
+package unnamed
+
+import com.example.MainActivity
+import com.example.viewmodel.ExamViewModel
+
+/**
+ * Nine coroutine bodies in one class. caseIndex selects the body, and type holds its receiver,
+ * which is cast per case in j.
+ */
+class ViewModelTaskContinuation(
+    val type: Any?,
+    completion: un,
+    val caseIndex: Int,
+) : b91(2, completion), q30 {
+
+    var label: Int = 0
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val task = j(p2 as un, p1 as gp) as ViewModelTaskContinuation
+        if (caseIndex == 4) {
+            // this task loops forever, so it always reports suspension
+            task.n(gg1.a)
+            return hp.COROUTINE_SUSPENDED
+        }
+        return task.n(gg1.a)
+    }
+
+    override fun j(completion: un, value: Any?): un {
+        return when (caseIndex) {
+            0 -> ViewModelTaskContinuation(type as jq, completion, 0)
+            1 -> ViewModelTaskContinuation(type as fk0, completion, 1)
+            2 -> ViewModelTaskContinuation(type as ExamViewModel, completion, 2)
+            3 -> ViewModelTaskContinuation(type as a20, completion, 3)
+            4 -> ViewModelTaskContinuation(type as ch0, completion, 4)
+            5 -> ViewModelTaskContinuation(type as MainActivity, completion, 5)
+            6 -> ViewModelTaskContinuation(type as m30, completion, 6)
+            7 -> ViewModelTaskContinuation(type as f91, completion, 7)
+            else -> ViewModelTaskContinuation(type as yp, completion, 8)
+        }
+    }
+
+    override fun n(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        val fw = fw0()
+                        val fw1 = fw0()
+                        val fw2 = fw0()
+                        val jq = type as jq
+                        val a = jq.q.a
+                        val collector = uh(fw, fw1, fw2, jq, 2)
+                        label = 1
+                        a51.k(a, collector, this)
+                        // collecting never completes normally
+                        return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return gg1.a
+            }
+            1 -> {
+                val fk = type as fk0
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        // When fk is already false nothing changes. Otherwise the task waits 3000
+                        // ms and then clears it.
+                        if (!(fk.getValue() as Boolean)) return gg1.a
+                        label = 1
+                        if (vh0.o(3000L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                fk.setValue(false)
+                return gg1.a
+            }
+            2 -> {
+                val model = type as ExamViewModel
+                val d = model.mutableUiState
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        // Repeats until d.i accepts the copy built from the value just read.
+                        do {
+                            val old = d.getValue()
+                        } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
+
+                        label = 1
+                        outcome = dq.W(vq.f, z7(2, null, 2), this)
+                        if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                    }
+                    1 -> {
+                        ym0.A(result)
+                        // Resuming at label 1 uses the raw result as outcome, so both paths reach
+                        // the same xy checks.
+                        outcome = result
+                    }
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val xy = outcome as xy
+                // uy puts its own xy.a into the state. vy and wy put mw.d instead, and any other
+                // xy ends in w9.u().
+                if (xy is uy) {
+                    do {
+                        val old = d.getValue()
+                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
+                    return gg1.a
+                }
+                val j = q80.j(xy, vy.a)
+                val d1 = mw.d
+                if (j) {
+                    do {
+                        val old = d.getValue()
+                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
+                    return gg1.a
+                } else if (q80.j(xy, wy.a)) {
+                    do {
+                        val old = d.getValue()
+                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
+                    return gg1.a
+                } else {
+                    w9.u()
+                    return null
+                }
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        val a = type as a20
+                        label = 1
+                        if (co0.s(a, null, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return gg1.a
+            }
+            4 -> {
+                val ch = type as ch0
+                // resuming after awaiting ch.A goes straight to the frame step
+                var resumedAfterAwait = false
+                when (label) {
+                    // Label 0 enters the loop at the wait on ch.A.
+                    0 -> ym0.A(result)
+                    1 -> {
+                        ym0.A(result)
+                        resumedAfterAwait = true
+                    }
+                    2 -> {
+                        // Resuming at label 2 finishes the d() call that the loop makes after the
+                        // x call.
+                        ym0.A(result)
+                        val v = ch.v
+                        if (v != null) (v as es0).d()
+                    }
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Endless loop. It waits on ch.A when it is non-null; a null ch.A skips the wait.
+                // Then, if ch.v is set, it suspends in x and calls d() on ch.v afterwards.
+                while (true) {
+                    if (!resumedAfterAwait) {
+                        val a = ch.A
+                        if (a != null) {
+                            label = 1
+                            if (a.o(this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        }
+                    }
+                    // The skip applies to one pass only; later passes wait on ch.A again.
+                    resumedAfterAwait = false
+                    if (ch.v != null) {
+                        label = 2
+                        if (w90.K(this.e).x(dx(cx.w, 3), this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        val v2 = ch.v
+                        if (v2 != null) (v2 as es0).d()
+                    }
+                }
+            }
+            5 -> {
+                val mainActivity = type as MainActivity
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        label = 1
+                        // The focus check runs 900 ms after start.
+                        if (vh0.o(900L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val uiState = mainActivity.viewModel.uiState.d.getValue() as ExamUiState
+                // A violation is recorded only when all of these hold: the window lacks focus,
+                // uiState.h is true, o and j are false, more than 2000 ms have passed since
+                // lastConfigChangeTime, and the device is interactive. For example, a
+                // configuration change 1500 ms ago suppresses it.
+                val sinceConfig = System.currentTimeMillis() - mainActivity.lastConfigChangeTime
+                if (!mainActivity.hasWindowFocus() && uiState.h && !uiState.o && !uiState.j && sinceConfig > 2000L && mainActivity.isDeviceInteractive()) {
+                    mainActivity.viewModel.recordViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
+                    s2.a(mainActivity)
+                }
+                return gg1.a
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        label = 1
+                        // After a 16 ms delay, the current System.nanoTime() is passed to m, and
+                        // m's return value becomes this task's result.
+                        if (vh0.o(16L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val m = type as m30
+                val nt = System.nanoTime()
+                return m.invoke(nt)
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        val f = type as f91
+                        val s = f.s
+                        label = 1
+                        if (s.f(f, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return gg1.a
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ym0.A(result)
+                        val yp = type as yp
+                        label = 1
+                        if (p80.v(xp(yp, null, 0), this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                    }
+                    1 -> ym0.A(result)
+                    else -> {
+                        w9.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return gg1.a
+            }
+        }
+    }
+}
