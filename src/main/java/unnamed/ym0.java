@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ym0 {
+    private ym0() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception a failed resume carries. */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
