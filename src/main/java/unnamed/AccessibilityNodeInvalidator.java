@@ -29,4 +29,13 @@ public final class AccessibilityNodeInvalidator {
             host.invoke(invalidate);
         }
     }
+
+    /** Runs once per scheduled batch: drops every pending node and tells the listener. */
+    private void invalidateNodes() {
+        nodesA.clear();
+        nodesB.clear();
+        nodesC.clear();
+        nodesD.clear();
+        listener.invoke();
+    }
 }

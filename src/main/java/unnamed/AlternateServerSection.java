@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.aistudio.exambrowser.scrbw.R;
 
 public final class AlternateServerSection implements r30 {
     public final int variant;
-    public final fk0 toggleState;
+    public final MutableState toggleState;
 
-    public AlternateServerSection(fk0 toggleState, int variant) {
+    public AlternateServerSection(MutableState toggleState, int variant) {
         this.variant = variant;
         this.toggleState = toggleState;
     }
@@ -14,53 +16,53 @@ public final class AlternateServerSection implements r30 {
     @Override // unnamed.r30
     public final Object c(Object obj, Object obj2, Object obj3) {
         mi0 modifier = mi0.a;
-        gg1 unit = gg1.a;
+        kotlin.Unit unit = gg1.a;
         // Variant 0 draws the check-button content, variant 1 a surface around py, and any other
         // value the alternate-server link.
         switch (this.variant) {
             case 0: {
-                vl vlVar = (vl) obj2;
+                Composer vlVar = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                // Skips when the mask has 16 set and 1 clear and vlVar.z() holds. For example, 16
+                // Skips when the mask has 16 set and 1 clear and vlVar.getSkipping() holds. For example, 16
                 // skips and 17 does not.
-                if ((iIntValue & 17) == 16 && vlVar.z()) {
-                    vlVar.N();
+                if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
+                    vlVar.skipToGroupEnd();
                 } else if ((Boolean) this.toggleState.getValue()) {
                     // Progress indicator while the code is being checked
-                    vlVar.S(-1864588814);
-                    uu0.a(androidx.compose.foundation.layout.c.e(modifier, 18.0f), ((ij) vlVar.k(jj.a)).x, 2.0f, 0L, 0, vlVar, 390);
+                    vlVar.startReplaceGroup(-1864588814);
+                    uu0.a(androidx.compose.foundation.layout.c.e(modifier, 18.0f), ((ij) vlVar.consume(jj.a)).x, 2.0f, 0L, 0, vlVar, 390);
                     ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
                     rc1.b("Memeriksa Kode...", null, 0L, bo0.p(15), e30.i, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 131030);
-                    vlVar.q(false);
+                    vlVar.endReplaceGroup();
                 } else {
-                    vlVar.S(-1864181319);
+                    vlVar.startReplaceGroup(-1864181319);
                     e60.b(dm0.s(R.drawable.ic_security, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 20.0f), 0L, vlVar, 432, 8);
                     ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
                     String label = ym0.z(R.string.violation_unlock_btn, vlVar);
                     rc1.b(label, null, 0L, bo0.p(15), e30.i, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131030);
-                    vlVar.q(false);
+                    vlVar.endReplaceGroup();
                 }
                 return unit;
             }
             case 1: {
-                vl vlVar = (vl) obj2;
+                Composer vlVar = (Composer) obj2;
                 long background = w90.d(4280166715L);
                 // The toggle state is passed to py, so the wrapped content reads the same state.
                 u81.a(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, dq.P(-12672911, new py(this.toggleState, 0), vlVar), vlVar, 12583302, 122);
                 return unit;
             }
             default: {
-                vl vlVar = (vl) obj2;
+                Composer vlVar = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // This is the same skip rule as variant 0.
-                if ((iIntValue & 17) == 16 && vlVar.z()) {
-                    vlVar.N();
+                if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
+                    vlVar.skipToGroupEnd();
                 } else {
-                    e60.b(dm0.s(R.drawable.ic_link, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), ((ij) vlVar.k(jj.a)).a, vlVar, 432, 0);
+                    e60.b(dm0.s(R.drawable.ic_link, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), ((ij) vlVar.consume(jj.a)).a, vlVar, 432, 0);
                     ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
                     // The label text follows toggleState, so it switches each time the toggle
                     // changes.
-                    rc1.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, ((ij) vlVar.k(jj.a)).a, bo0.p(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131026);
+                    rc1.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, ((ij) vlVar.consume(jj.a)).a, bo0.p(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131026);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * One Runnable for two operations on the same control and task, chosen by variant.
@@ -8,9 +9,9 @@ import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 public final class Camera2ControlTask implements Runnable {
     public final int variant;
     public final Camera2CameraControlImpl control;
-    public final ControlCompleter task;
+    public final Completer<Void> task;
 
-    public Camera2ControlTask(Camera2CameraControlImpl control, ControlCompleter task, int variant) {
+    public Camera2ControlTask(Camera2CameraControlImpl control, Completer<Void> task, int variant) {
         this.variant = variant;
         this.control = control;
         this.task = task;
@@ -19,7 +20,7 @@ public final class Camera2ControlTask implements Runnable {
     @Override
     public final void run() {
         int variant = this.variant;
-        ControlCompleter task = this.task;
+        Completer<Void> task = this.task;
         Camera2CameraControlImpl control = this.control;
         // Only 0 selects f; every other variant runs c.
         switch (variant) {

@@ -7,21 +7,23 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.MutableState;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.MultiFormatReader;
 
 import java.util.concurrent.ExecutorService;
 
 public final class CameraBindTask implements Runnable {
-    public final jf0 $cameraProviderFuture;
+    public final ListenableFuture $cameraProviderFuture;
     public final ExecutorService $executor;
     public final Context $context;
     public final PreviewView $previewView;
-    public final fk0 $imagePickerLauncher;
+    public final MutableState $imagePickerLauncher;
     public final m30 $onResult;
-    public final fk0 $qrResultState;
+    public final MutableState $qrResultState;
 
-    public CameraBindTask(jf0 jf0Var, ExecutorService executorService, Context context, PreviewView previewView, fk0 fk0Var, m30 m30Var, fk0 fk0Var2) {
+    public CameraBindTask(ListenableFuture jf0Var, ExecutorService executorService, Context context, PreviewView previewView, MutableState fk0Var, m30 m30Var, MutableState fk0Var2) {
         this.$cameraProviderFuture = jf0Var;
         this.$executor = executorService;
         this.$context = context;
@@ -35,7 +37,7 @@ public final class CameraBindTask implements Runnable {
     public final void run() {
         try {
             Context context = this.$context;
-            fk0 fk0Var = this.$qrResultState;
+            MutableState fk0Var = this.$qrResultState;
             // get() blocks until the future completes. A failure there reaches the outer catch and
             // is rethrown unchanged.
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) this.$cameraProviderFuture.get();

@@ -11,6 +11,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Label picks the job: 0 emits a hover enter, 1 emits the matching hover exit, and any other value
  * verifies a supervisor code against the server.
@@ -19,7 +22,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
     public final int label;
     public final Object subject;
 
-    public ChallengeVerifier(Object obj, TaskContinuation continuation, int i) {
+    public ChallengeVerifier(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.subject = obj;
@@ -28,25 +31,25 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
-                ChallengeVerifier challengeVerifier = (ChallengeVerifier) create((TaskContinuation) obj2, (TaskScope) obj);
+                ChallengeVerifier challengeVerifier = (ChallengeVerifier) create((Continuation) obj2, (CoroutineScope) obj);
                 challengeVerifier.invokeSuspend(unit);
                 return unit;
             case 1:
-                ChallengeVerifier challengeVerifier2 = (ChallengeVerifier) create((TaskContinuation) obj2, (TaskScope) obj);
+                ChallengeVerifier challengeVerifier2 = (ChallengeVerifier) create((Continuation) obj2, (CoroutineScope) obj);
                 challengeVerifier2.invokeSuspend(unit);
                 return unit;
             default:
                 // Only the verify variant returns its suspend result; the hover variants always
                 // return unit.
-                return ((ChallengeVerifier) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ChallengeVerifier) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.label;
         Object obj2 = this.subject;
         switch (i) {
@@ -63,7 +66,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         VerifyResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean z = false;
         Object obj2 = this.subject;
         switch (i) {
@@ -111,7 +114,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
                     // POST sends that id with the code. Any exception, including unparsable
                     // challenge JSON, maps to SERVER_UNAVAILABLE.
                     try {
-                        URLConnection openConnection = new URL("https://ujian.sekolah.example/cbtadmin/exambro/challenge").openConnection();
+                        URLConnection openConnection = new URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/challenge")).openConnection();
                         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.setConnectTimeout(5000);
@@ -142,7 +145,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
                         if (StringHelpers.isBlank(optString)) {
                             return unavailable;
                         }
-                        URLConnection openConnection2 = new URL("https://ujian.sekolah.example/cbtadmin/exambro/verify").openConnection();
+                        URLConnection openConnection2 = new URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/verify")).openConnection();
                         HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection2;
                         httpURLConnection2.setRequestMethod("POST");
                         httpURLConnection2.setConnectTimeout(5000);

@@ -6,7 +6,7 @@ package unnamed
  */
 class CoroutineInvoker(
     val host: ni,
-    val context: vt0,
+    val interaction: vt0,
     completion: un,
     val caseIndex: Int,
 ) : b91(2, completion), q30 {
@@ -17,7 +17,7 @@ class CoroutineInvoker(
         (j(p2 as un, p1 as gp) as CoroutineInvoker).n(gg1.a)
 
     override fun j(completion: un, value: Any?): un =
-        CoroutineInvoker(host, context, completion, caseIndex)
+        CoroutineInvoker(host, interaction, completion, caseIndex)
 
     override fun n(result: Any?): Any? {
         when (label) {
@@ -27,8 +27,8 @@ class CoroutineInvoker(
                 if (s != null) {
                     label = 1
                     // case 0 emits the interaction itself, the other case wraps it in wt0 first
-                    val outcome = if (caseIndex == 0) s.a(context, this)
-                    else s.a(wt0(context), this)
+                    val outcome = if (caseIndex == 0) s.a(interaction, this)
+                    else s.a(wt0(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
                     // returns gg1.a. When host.s is null nothing is passed on.
                     if (outcome == hp.COROUTINE_SUSPENDED) return outcome

@@ -6,7 +6,7 @@ package unnamed
  */
 class DelayedRequestContinuation(
     val delayer: r30,
-    val context: tt0,
+    val pressScope: tt0,
     val config: at0,
     completion: un,
     val caseIndex: Int,
@@ -18,7 +18,7 @@ class DelayedRequestContinuation(
         (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(gg1.a)
 
     override fun j(completion: un, value: Any?): un =
-        DelayedRequestContinuation(delayer, context, config, completion, caseIndex)
+        DelayedRequestContinuation(delayer, pressScope, config, completion, caseIndex)
 
     override fun n(result: Any?): Any? {
         when (label) {
@@ -29,7 +29,7 @@ class DelayedRequestContinuation(
                 // label is set before the call so that a resume after suspension lands in case 1,
                 // which only checks the result.
                 label = 1
-                if (delayer.c(context, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                if (delayer.c(pressScope, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
             }
             1 -> ym0.A(result)
             else -> {

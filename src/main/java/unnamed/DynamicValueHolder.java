@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DynamicValueHolder implements tg1 {
-    public final zp0 state;
+import androidx.compose.runtime.MutableState;
 
-    public DynamicValueHolder(zp0 zp0Var) {
+public final class DynamicValueHolder implements tg1 {
+    public final MutableState state;
+
+    public DynamicValueHolder(MutableState zp0Var) {
         this.state = zp0Var;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 /**
  * A state with no node list: getNodeList always returns null, and only the active flag differs.
  */
@@ -16,7 +18,7 @@ public final class EmptyState implements ModifierState {
     }
 
     @Override
-    public final StateNodeList getNodeList() {
+    public final NodeList getList() {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 import com.example.MainActivity;
 import com.example.viewmodel.ExamViewModel;
@@ -26,7 +29,7 @@ public final class ExamActionFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Arguments are cast per variant, so callers must pass the types the chosen case expects,
@@ -35,14 +38,14 @@ public final class ExamActionFunction implements SuspendFunction2 {
             case 0:
                 String name = (String) obj4;
                 String sha256 = (String) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ExamSections.labelValue(name, sha256, composer, ChangeFlags.update(1));
                 return unit;
             case 1:
                 Action onOpenQR = (Action) obj4;
                 Action onStartExam = (Action) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ExamSections.actionButtons(onOpenQR, onStartExam, composer2, ChangeFlags.update(1));
                 return unit;
@@ -64,10 +67,10 @@ public final class ExamActionFunction implements SuspendFunction2 {
             case 3:
                 ExamUiState state = (ExamUiState) obj4;
                 Action onFinish = (Action) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 // When the low two bits of the change flags equal 2 and the composer is skipping,
                 // the whole group is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -81,15 +84,15 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 FillElement fill = androidx.compose.foundation.layout.c.a;
                 UiModifier padded = androidx.compose.foundation.layout.b.g(fill, 16.0f, 12.0f);
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                int keyHash = composer3.keyHash;
-                LocalValues locals = composer3.currentLocals();
+                int keyHash = composer3.getCompoundKeyHash();
+                CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeUtil.materialize(composer3, padded);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 // On first insertion a node is created; on recomposition the existing node is
                 // reused. The matching end(true) comes after the button.
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(factory);
                 } else {
                     composer3.useNode();
@@ -99,7 +102,7 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is re-applied only when inserting or when the remembered value
                 // differs from it.
-                if (composer3.inserting || !ComposeUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.getInserting() || !ComposeUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashes.apply(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -113,25 +116,25 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 // otherwise the muted theme colors are used.
                 if (z2) {
                     composer3.startReplaceGroup(-1221825119);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     disabledContainer = ColorUtil.withAlpha(0.85f, buttonColor);
                 } else {
                     composer3.startReplaceGroup(-1221823492);
                     disabledContainer = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContainer;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 long disabledContent;
                 if (z2) {
                     composer3.startReplaceGroup(-1221820589);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     disabledContent = contentColor;
                 } else {
                     composer3.startReplaceGroup(-1221819394);
                     disabledContent = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContent;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, CoreUtils.composableLambda(-1342880002, new StartButtonContent(state, z3), composer3), composer3, 805306416, 448);
-                composer3.end(true);
+                composer3.endNode();
                 return unit;
             case 4:
                 MainActivity activity = (MainActivity) obj3;
@@ -146,7 +149,7 @@ public final class ExamActionFunction implements SuspendFunction2 {
             default:
                 Action onClick = (Action) obj4;
                 UiModifier modifier = (UiModifier) obj3;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.clickableItem(onClick, modifier, composer4, ChangeFlags.update(1));
                 return unit;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 import com.aistudio.exambrowser.scrbw.R;
 
@@ -32,9 +36,9 @@ public final class ExamScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        EmptyMarker empty = SlotMarkers.empty;
+        Object empty = SlotMarkers.empty;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -45,10 +49,10 @@ public final class ExamScreenLambda implements TriFunction {
                 ClickCallback onToggleServer = (ClickCallback) firstArg;
                 ServerFormState serverForm = (ServerFormState) secondArg;
                 ValueCallback onServerChange = (ValueCallback) thirdArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the changed flags masked with 17 equal 16 and the composer allows skipping,
                 // the body is skipped and earlier output is kept.
-                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -67,8 +71,8 @@ public final class ExamScreenLambda implements TriFunction {
                 ClickCallback onToggleServer = (ClickCallback) firstArg;
                 ServerFormState serverForm = (ServerFormState) secondArg;
                 ValueCallback onServerChange = (ValueCallback) thirdArg;
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -79,12 +83,12 @@ public final class ExamScreenLambda implements TriFunction {
                 VerticalArrangement arrangement = ThemeDefaults.topArrangement;
                 HorizontalAlignment start = LayoutDefaults.start;
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CoreUtils.materializeModifier(composer, padded);
                 NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -94,7 +98,7 @@ public final class ExamScreenLambda implements TriFunction {
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it.
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
@@ -102,7 +106,7 @@ public final class ExamScreenLambda implements TriFunction {
                 TextWeight titleWeight = TextWeight.semiBoldWeight;
                 // The array is filled with primary and secondary before listOf is called.
                 ColorValue[] gradientColors = new ColorValue[2];
-                CompositionKey paletteKey = PaletteLocals.localPalette;
+                CompositionLocal paletteKey = PaletteLocals.localPalette;
                 TextElements.text("Akses QR Code & Server Pengawas", null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 4.0f));
                 long descriptionSize = TextUnits.sp(12);
@@ -135,10 +139,10 @@ public final class ExamScreenLambda implements TriFunction {
                     toggleAction = new ToggleAction(onToggleServer, expanded, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Buttons.textButton((ClickCallback) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), false, null, null, null, ComposeFactories.composableLambda(-870042477, new StateLabel(expanded, 2), composer), composer, 805306368);
+                Buttons.textButton((ClickCallback) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposeFactories.composableLambda(-870042477, new AlternateServerSection(expanded, 2), composer), composer, 805306368);
                 // The server form's visibility follows the expanded flag.
                 androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null, ComposeFactories.composableLambda(427800302, new ServerFormContent(1, serverForm, onServerChange), composer), composer, 1572870, 30);
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             default: {
@@ -148,8 +152,8 @@ public final class ExamScreenLambda implements TriFunction {
                 String message = (String) firstArg;
                 ObservableState busy = (ObservableState) secondArg;
                 ObservableState errorState = (ObservableState) thirdArg;
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -158,12 +162,12 @@ public final class ExamScreenLambda implements TriFunction {
                 HorizontalAlignment center = LayoutDefaults.centerHorizontally;
                 // Centres children horizontally, unlike variant 1, which aligns them to the start.
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(ThemeDefaults.topArrangement, center, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CoreUtils.materializeModifier(composer, padded);
                 NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -171,7 +175,7 @@ public final class ExamScreenLambda implements TriFunction {
                 NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
                 NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
@@ -230,7 +234,7 @@ public final class ExamScreenLambda implements TriFunction {
                 } else {
                     composer.startReplaceGroup(726630806);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 20.0f));
                 // Unlocking is allowed only when not busy and the password is not blank.
                 boolean canUnlock = !((Boolean) busy.getValue()).booleanValue() && !StringChecks.isBlank((String) password.getValue());
@@ -245,9 +249,9 @@ public final class ExamScreenLambda implements TriFunction {
                     unlockAction = new UnlockAction(onUnlock, busy, password, errorState, 2);
                     composer.updateRememberedValue(unlockAction);
                 }
-                Buttons.filledButton((ClickCallback) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposeFactories.composableLambda(-140484132, new StateLabel(busy, 0), composer), composer, 805306416, 480);
+                Buttons.filledButton((ClickCallback) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposeFactories.composableLambda(-140484132, new AlternateServerSection(busy, 0), composer), composer, 805306416, 480);
                 // Closes the column node started for this variant.
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
         }

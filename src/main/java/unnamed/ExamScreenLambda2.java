@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.ArrayList;
@@ -23,21 +29,21 @@ public final class ExamScreenLambda2 implements BinaryFunction {
     private final Object scheduleInfoCard(Object p1, Object p2) {
         // p1 must be the composer and p2 the Integer changed flags. Returns UnitValue.INSTANCE
         // whether the content was skipped or drawn.
-        ComposerScope $composer = (ComposerScope) p1;
+        Composer $composer = (Composer) p1;
         // The group is skipped only when the low two bits of the flags equal 2 and the composer
         // reports skipping. Any other flag value re-emits the content. Every UI case repeats this
         // check.
-        if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 14.0f);
             ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer, 0);
             // Read before the column node starts, and written to the node below only when it
             // changed.
-            int $changed = $composer.compositeKeyHash;
+            int $changed = $composer.getCompoundKeyHash();
             // Locals and the materialized modifier are captured before the node starts, then
             // applied through the setters once the node exists.
-            LocalsMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
             NodeFactory constructor = NodeSetters.constructor;
             // Each startReusableNode must be matched by exactly one endNode(true) later in the
@@ -45,7 +51,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
             $composer.startReusableNode();
             // On insertion a new node is created from the constructor factory. Otherwise the
             // existing node at this position is reused, and only the setters below update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -57,7 +63,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
             NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten on recomposition.
-            if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+            if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
                 KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -66,25 +72,25 @@ public final class ExamScreenLambda2 implements BinaryFunction {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, $composer, 48);
             // The hash and locals are read again for the row instead of reusing the column's
             // values, because the row is a separate node opened after the column started.
-            int $changedRow = $composer.compositeKeyHash;
-            LocalsMap rowLocals = $composer.currentLocals();
+            int $changedRow = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             // Padding goes only on the outer column. The row gets the bare modifier so its content
             // is not padded twice.
             UiModifier materializedRow = ComposeHelpers.materializeModifier($composer, BaseModifier.INSTANCE);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changedRow)) {
+            if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changedRow)) {
                 KeyHashUpdater.apply($changedRow, $composer, $changedRow, setCompositeKey);
             }
             NodeUpdater.set($composer, setModifier, materializedRow);
             VectorImage info = InfoIcons.info();
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             // Colours are read from the theme locals during composition, so each text and icon
             // uses the current theme values.
             long primary = ((ThemeColors) $composer.consume(colorsKey)).primary;
@@ -95,13 +101,13 @@ public final class ExamScreenLambda2 implements BinaryFunction {
             TextView.text("Informasi Jadwal:", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             // This endNode closes the row. The spacer and description that follow therefore become
             // children of the column below the icon-and-title row, not part of the row.
-            $composer.endNode(true);
+            $composer.endNode();
             SpacerView.spacer($composer, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
             long bodySize = TextUnits.sp(11);
             TextView.text("Jadwal resmi Asesmen & Ujian Sekolah Contoh akan tampil otomatis di sini ketika server jadwal sudah aktif.", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             // Closes the outer column. Dropping either endNode leaves the composer with an
             // unbalanced node.
-            $composer.endNode(true);
+            $composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -119,24 +125,24 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 // first element, so no leading separator is added: "" then A gives "A", then B
                 // gives "A, B".
                 String acc = (String) p1;
-                ContextElement el = (ContextElement) p2;
+                CoroutineContext.Element el = (CoroutineContext.Element) p2;
                 return acc.length() == 0 ? el.toString() : acc + ", " + el;
             }
             case 1: {
-                ComposerScope $composer = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
+                Composer $composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 12.0f, 6.0f);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer, 48);
-                    int $changed = $composer.compositeKeyHash;
-                    LocalsMap locals = $composer.currentLocals();
+                    int $changed = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // A single row holding the offline icon and the warning text, closed by the
                     // endNode at the end of this branch.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -144,7 +150,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+                    if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
@@ -155,13 +161,13 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     long textSize = TextUnits.sp(11);
                     FontWeights semiBold = FontWeights.semiBold;
                     TextView.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
-                    $composer.endNode(true);
+                    $composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposerScope $composer2 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer2.isSkipping()) {
+                Composer $composer2 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Text-only bodies open no node of their own, so there is no startReusableNode
@@ -171,8 +177,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerScope $composer3 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer3.isSkipping()) {
+                Composer $composer3 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     TextView.text(ResourceStrings.get(R.string.dialog_exit_hint, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
@@ -180,8 +186,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ComposerScope $composer4 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer4.isSkipping()) {
+                Composer $composer4 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
                     TextView.text("Kode Pengawas Ujian (6 Karakter)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
@@ -189,8 +195,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ComposerScope $composer5 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer5.isSkipping()) {
+                Composer $composer5 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
                     TextView.text(ResourceStrings.get(R.string.violation_unlock_hint, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
@@ -198,8 +204,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ComposerScope $composer6 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer6.isSkipping()) {
+                Composer $composer6 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
                     VectorImage Close = CloseIconHolder.icon;
@@ -235,20 +241,20 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ComposerScope $composer7 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer7.isSkipping()) {
+                Composer $composer7 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 6.0f);
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
-                    int $changed = $composer7.compositeKeyHash;
-                    LocalsMap locals = $composer7.currentLocals();
+                    int $changed = $composer7.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer7.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer7, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // A box wraps the refresh icon so the padding is applied by the box node
                     // around it.
                     $composer7.startReusableNode();
-                    if ($composer7.inserting) {
+                    if ($composer7.getInserting()) {
                         $composer7.createNode(constructor);
                     } else {
                         $composer7.useNode();
@@ -256,30 +262,30 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer7, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer7, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer7.inserting || !ComposeHelpers.areEqual($composer7.rememberedValue(), $changed)) {
+                    if ($composer7.getInserting() || !ComposeHelpers.areEqual($composer7.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer7, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
                     VectorImage refresh = IconResources.refresh();
                     long white = BasicColors.white;
                     IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
-                    $composer7.endNode(true);
+                    $composer7.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ComposerScope $composer8 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer8.isSkipping()) {
+                Composer $composer8 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 11.0f, 6.0f);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer8, 48);
-                    int $changed = $composer8.compositeKeyHash;
-                    LocalsMap locals = $composer8.currentLocals();
+                    int $changed = $composer8.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer8.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer8, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer8.startReusableNode();
-                    if ($composer8.inserting) {
+                    if ($composer8.getInserting()) {
                         $composer8.createNode(constructor);
                     } else {
                         $composer8.useNode();
@@ -287,7 +293,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer8, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer8, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer8.inserting || !ComposeHelpers.areEqual($composer8.rememberedValue(), $changed)) {
+                    if ($composer8.getInserting() || !ComposeHelpers.areEqual($composer8.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer8, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
@@ -296,22 +302,22 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     IconView.vector(exit, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
                     SpacerView.spacer($composer8, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 5.0f));
                     TextView.text("Keluar", null, white, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
-                    $composer8.endNode(true);
+                    $composer8.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposerScope $composer9 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer9.isSkipping()) {
+                Composer $composer9 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer9, 48);
-                    int $changed = $composer9.compositeKeyHash;
-                    LocalsMap locals = $composer9.currentLocals();
+                    int $changed = $composer9.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer9.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer9, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer9.startReusableNode();
-                    if ($composer9.inserting) {
+                    if ($composer9.getInserting()) {
                         $composer9.createNode(constructor);
                     } else {
                         $composer9.useNode();
@@ -319,7 +325,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer9, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer9, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer9.inserting || !ComposeHelpers.areEqual($composer9.rememberedValue(), $changed)) {
+                    if ($composer9.getInserting() || !ComposeHelpers.areEqual($composer9.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer9, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
@@ -331,22 +337,22 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     long titleColor = ((ThemeColors) $composer9.consume(ThemeLocals.colors)).error;
                     FontWeights bold = FontWeights.bold;
                     TextView.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
-                    $composer9.endNode(true);
+                    $composer9.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ComposerScope $composer10 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer10.isSkipping()) {
+                Composer $composer10 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
-                    int $changed = $composer10.compositeKeyHash;
-                    LocalsMap locals = $composer10.currentLocals();
+                    int $changed = $composer10.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer10.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer10, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer10.startReusableNode();
-                    if ($composer10.inserting) {
+                    if ($composer10.getInserting()) {
                         $composer10.createNode(constructor);
                     } else {
                         $composer10.useNode();
@@ -354,29 +360,29 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer10, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer10, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer10.inserting || !ComposeHelpers.areEqual($composer10.rememberedValue(), $changed)) {
+                    if ($composer10.getInserting() || !ComposeHelpers.areEqual($composer10.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer10, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
                     ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
                     long tint = ((ThemeColors) $composer10.consume(ThemeLocals.colors)).onPrimaryContainer;
                     IconView.painter(shield, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
-                    $composer10.endNode(true);
+                    $composer10.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ComposerScope $composer11 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer11.isSkipping()) {
+                Composer $composer11 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
-                    int $changed = $composer11.compositeKeyHash;
-                    LocalsMap locals = $composer11.currentLocals();
+                    int $changed = $composer11.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer11.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer11, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer11.startReusableNode();
-                    if ($composer11.inserting) {
+                    if ($composer11.getInserting()) {
                         $composer11.createNode(constructor);
                     } else {
                         $composer11.useNode();
@@ -384,32 +390,32 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer11, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer11, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer11.inserting || !ComposeHelpers.areEqual($composer11.rememberedValue(), $changed)) {
+                    if ($composer11.getInserting() || !ComposeHelpers.areEqual($composer11.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer11, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
                     ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
                     long tint = ((ThemeColors) $composer11.consume(ThemeLocals.colors)).onErrorContainer;
                     IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
-                    $composer11.endNode(true);
+                    $composer11.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ComposerScope $composer12 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer12.isSkipping()) {
+                Composer $composer12 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 12.0f);
                     ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer12, 0);
-                    int $changed = $composer12.compositeKeyHash;
-                    LocalsMap locals = $composer12.currentLocals();
+                    int $changed = $composer12.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer12.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer12, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Same column-then-row nesting as scheduleInfoCard: the first endNode closes
                     // the row and the second closes the column.
                     $composer12.startReusableNode();
-                    if ($composer12.inserting) {
+                    if ($composer12.getInserting()) {
                         $composer12.createNode(constructor);
                     } else {
                         $composer12.useNode();
@@ -419,24 +425,24 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set($composer12, setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer12.inserting || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changed)) {
+                    if ($composer12.getInserting() || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer12, $changed, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set($composer12, setModifier, materialized);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer12, 48);
-                    int $changedRow = $composer12.compositeKeyHash;
-                    LocalsMap rowLocals = $composer12.currentLocals();
+                    int $changedRow = $composer12.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer12.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ComposeHelpers.materializeModifier($composer12, BaseModifier.INSTANCE);
                     $composer12.startReusableNode();
-                    if ($composer12.inserting) {
+                    if ($composer12.getInserting()) {
                         $composer12.createNode(constructor);
                     } else {
                         $composer12.useNode();
                     }
                     NodeUpdater.set($composer12, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer12, setLocals, rowLocals);
-                    if ($composer12.inserting || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changedRow)) {
+                    if ($composer12.getInserting() || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changedRow)) {
                         KeyHashUpdater.apply($changedRow, $composer12, $changedRow, setCompositeKey);
                     }
                     NodeUpdater.set($composer12, setModifier, materializedRow);
@@ -448,19 +454,19 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextView.text("Langkah Pemeriksaan:", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
                     // Closes the row; the step list below goes into the column under the title
                     // row.
-                    $composer12.endNode(true);
+                    $composer12.endNode();
                     SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
                     long bodySize = TextUnits.sp(11);
                     // The three steps are separated by newlines, so they render as three lines of
                     // one text.
                     TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
-                    $composer12.endNode(true);
+                    $composer12.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ComposerScope $composer13 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer13.isSkipping()) {
+                Composer $composer13 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
                     TextView.text("Siap", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
@@ -468,8 +474,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ComposerScope $composer14 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer14.isSkipping()) {
+                Composer $composer14 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
                     TextView.text(ResourceStrings.get(R.string.label_exam_url, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
@@ -477,8 +483,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ComposerScope $composer15 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer15.isSkipping()) {
+                Composer $composer15 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
                     TextView.text(ResourceStrings.get(R.string.hint_exam_url, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
@@ -486,8 +492,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ComposerScope $composer16 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer16.isSkipping()) {
+                Composer $composer16 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
                     IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, ((ThemeColors) $composer16.consume(ThemeLocals.colors)).primary, $composer16, 48, 4);
@@ -495,8 +501,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ComposerScope $composer17 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer17.isSkipping()) {
+                Composer $composer17 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
                     VectorImage Clear = ClearIconHolder.icon;
@@ -529,8 +535,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ComposerScope $composer18 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer18.isSkipping()) {
+                Composer $composer18 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
                     FontWeights semiBold = FontWeights.semiBold;
@@ -539,8 +545,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ComposerScope $composer19 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer19.isSkipping()) {
+                Composer $composer19 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
                     TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, ((ThemeColors) $composer19.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
@@ -548,8 +554,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ComposerScope $composer20 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer20.isSkipping()) {
+                Composer $composer20 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
                     long white = BasicColors.white;
@@ -559,8 +565,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ComposerScope $composer21 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer21.isSkipping()) {
+                Composer $composer21 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
                     VectorImage ArrowBack = BackIconHolder.icon;
@@ -601,8 +607,8 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ComposerScope $composer22 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer22.isSkipping()) {
+                Composer $composer22 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
                     VectorImage refresh = IconResources.refresh();
@@ -612,17 +618,17 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ComposerScope $composer23 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer23.isSkipping()) {
+                Composer $composer23 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
-                    int $changed = $composer23.compositeKeyHash;
-                    LocalsMap locals = $composer23.currentLocals();
+                    int $changed = $composer23.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer23.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier($composer23, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer23.startReusableNode();
-                    if ($composer23.inserting) {
+                    if ($composer23.getInserting()) {
                         $composer23.createNode(constructor);
                     } else {
                         $composer23.useNode();
@@ -630,20 +636,20 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     NodeUpdater.set($composer23, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer23, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer23.inserting || !ComposeHelpers.areEqual($composer23.rememberedValue(), $changed)) {
+                    if ($composer23.getInserting() || !ComposeHelpers.areEqual($composer23.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer23, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
                     ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);
                     long tint = ((ThemeColors) $composer23.consume(ThemeLocals.colors)).onPrimaryContainer;
                     IconView.painter(calendar, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
-                    $composer23.endNode(true);
+                    $composer23.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ComposerScope $composer24 = (ComposerScope) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && $composer24.isSkipping()) {
+                Composer $composer24 = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
                     long badgeColor = ((ThemeColors) $composer24.consume(ThemeLocals.colors)).onTertiaryContainer;
@@ -658,24 +664,24 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 // It is kept in its own method, so editing one card does not change the other.
                 return scheduleInfoCard(p1, p2);
             case 26: {
-                TaskContext acc = (TaskContext) p1;
-                ContextElement it = (ContextElement) p2;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element it = (CoroutineContext.Element) p2;
                 // The incoming element's key is removed first, so for a duplicate key the new
                 // element always wins over any earlier one.
-                TaskContext minusLeft = acc.minusKey(it.getKey());
-                EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+                CoroutineContext minusLeft = acc.minusKey(it.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // The remainder is compared by identity with the shared empty instance. When
                 // removing the element's key leaves nothing, the element alone is the result, so a
                 // repeated key replaces the old entry instead of sitting beside it.
                 if (minusLeft == empty) {
                     return it;
                 }
-                ContextKeys interceptorKey = ContextKeys.interceptor;
-                ContextInterceptor interceptor = (ContextInterceptor) minusLeft.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusLeft.get(interceptorKey);
                 if (interceptor == null) {
                     return new CombinedTaskContext(it, minusLeft);
                 }
-                TaskContext minusBoth = minusLeft.minusKey(interceptorKey);
+                CoroutineContext minusBoth = minusLeft.minusKey(interceptorKey);
                 // If the interceptor was the only thing left, the result combines just the
                 // interceptor and the new element, with no empty inner level.
                 if (minusBoth == empty) {
@@ -684,15 +690,15 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 return new CombinedTaskContext(interceptor, new CombinedTaskContext(it, minusBoth));
             }
             case 27: {
-                TaskContext acc = (TaskContext) p1;
-                ContextElement el = (ContextElement) p2;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element el = (CoroutineContext.Element) p2;
                 // Cases 27 and 28 share the same body: each folds one element into the accumulator
                 // with plus.
                 return acc.plus(el);
             }
             case 28: {
-                TaskContext acc = (TaskContext) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return acc.plus(element);
             }
             default: {
@@ -701,7 +707,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 // ContextElement fails the cast.
                 Boolean contains = (Boolean) p1;
                 contains.booleanValue();
-                ContextElement it = (ContextElement) p2;
+                CoroutineContext.Element it = (CoroutineContext.Element) p2;
                 return contains;
             }
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FinishComposingTextCommand implements ov {
     @Override // unnamed.ov
-    public final void a(pv pvVar) {
+    public final void a(TextEditBuffer pvVar) {
         // -1 in both fields clears the composing region.
-        pvVar.d = -1;
-        pvVar.e = -1;
+        pvVar.compositionStart = -1;
+        pvVar.compositionEnd = -1;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
 public final class ImmutableStateMap extends fr0 implements dm {
@@ -13,7 +14,7 @@ public final class ImmutableStateMap extends fr0 implements dm {
     public final boolean containsKey(Object obj) {
         // A key that is not a wu0 misses without reaching the backing map, so a foreign key type
         // never causes a cast error.
-        return !(obj instanceof wu0) ? false : super.containsKey((wu0) obj);
+        return !(obj instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal) obj);
     }
 
     @Override // java.util.Map
@@ -23,15 +24,15 @@ public final class ImmutableStateMap extends fr0 implements dm {
 
     @Override // java.util.Map
     public final Object get(Object obj) {
-        if (!(obj instanceof wu0)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (tg1) super.get((wu0) obj);
+        return (tg1) super.get((CompositionLocal) obj);
     }
 
     @Override // java.util.Map
     public final Object getOrDefault(Object obj, Object obj2) {
         // For a key that is not a wu0, the caller's default comes back unchanged.
-        return !(obj instanceof wu0) ? obj2 : (tg1) super.getOrDefault((wu0) obj, (tg1) obj2);
+        return !(obj instanceof CompositionLocal) ? obj2 : (tg1) super.getOrDefault((CompositionLocal) obj, (tg1) obj2);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * One list serves either as path commands or as an int max-heap. The heap methods cast every
@@ -12,12 +14,12 @@ public final class PathData implements v9 {
     public final ArrayList segments;
 
     public PathData(float f, float f2, u9 u9Var) {
-        b80 range = bo0.B(0, u9Var.b());
+        IntRange range = bo0.B(0, u9Var.b());
         ArrayList arrayList = new ArrayList<>(yi.T(range));
         Iterator it = range.iterator();
-        while (((c80) it).f) {
+        while (((IntProgressionIterator) it).hasNext()) {
             // Each u9 entry is wrapped with the same f and f2 values, in index order.
-            arrayList.add(new q00(f, f2, u9Var.a(((c80) it).nextInt())));
+            arrayList.add(new q00(f, f2, u9Var.a(((IntProgressionIterator) it).nextInt())));
         }
         this.segments = arrayList;
     }

@@ -4,6 +4,9 @@ import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.aistudio.exambrowser.scrbw.R;
 
@@ -30,11 +33,11 @@ public final class ScreenContentLambda implements TriFunction {
         switch (this.kind) {
 
             case 0: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the flags show no change and the composer can skip, the earlier output is
                 // reused and nothing is emitted. Every case repeats this check.
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
@@ -43,9 +46,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
@@ -54,9 +57,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
@@ -65,9 +68,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     // Icon, 8-unit gap and semi-bold label form a retry button body. Case 16
@@ -81,9 +84,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
@@ -92,14 +95,14 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     // Uses the subdued palette colour so this secondary action stands apart from
                     // primary ones.
-                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).subdued;
+                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).subdued;
                     TypeWeight weight = TypeWeight.MEDIUM;
                     TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131026);
                 }
@@ -107,9 +110,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 6: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
@@ -118,23 +121,23 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     // Colour comes from the theme palette at composition time, so the label
                     // follows theme changes.
-                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).primary;
+                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).primary;
                     TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
                 }
 
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     // Banner box: background image, dark gradient and the title column on top.
@@ -143,15 +146,15 @@ public final class ScreenContentLambda implements TriFunction {
                     // inserting or else reuse it, apply measure policy, locals, key hash and
                     // modifier, then close it with endNode.
                     LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
-                    int compositeKeyHash = Composer.compositeKeyHash;
-                    LocalValues locals = Composer.currentLocals();
+                    int compositeKeyHash = Composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = Composer.getCurrentCompositionLocalMap();
                     ModifierChain materializedModifier = CommonUtil.materializeModifier(Composer, bannerModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    Composer.startNode();
-                    if (Composer.isInserting) {
+                    Composer.startReusableNode();
+                    if (Composer.getInserting()) {
                         Composer.createNode(factory);
                     } else {
-                        Composer.reuseNode();
+                        Composer.useNode();
                     }
 
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -161,7 +164,7 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
+                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
                         InlineHelpers.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -189,38 +192,38 @@ public final class ScreenContentLambda implements TriFunction {
                     // Column placed by the banner overlay alignment with 16 units of padding.
                     ModifierChain columnModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a.a(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, Composer, 0);
-                    int columnKeyHash = Composer.compositeKeyHash;
-                    LocalValues columnLocals = Composer.currentLocals();
+                    int columnKeyHash = Composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
                     ModifierChain columnMaterialized = CommonUtil.materializeModifier(Composer, columnModifier);
-                    Composer.startNode();
-                    if (Composer.isInserting) {
+                    Composer.startReusableNode();
+                    if (Composer.getInserting()) {
                         Composer.createNode(factory);
                     } else {
-                        Composer.reuseNode();
+                        Composer.useNode();
                     }
 
                     NodeUpdater.apply(Composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.apply(Composer, setLocals, columnLocals);
-                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), columnKeyHash)) {
+                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), columnKeyHash)) {
                         InlineHelpers.applyKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
                     }
 
                     NodeUpdater.apply(Composer, setModifier, columnMaterialized);
                     VerticalPlacement rowAlignment = Alignments.ROW_VERTICAL;
                     RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, Composer, 48);
-                    int rowKeyHash = Composer.compositeKeyHash;
-                    LocalValues rowLocals = Composer.currentLocals();
+                    int rowKeyHash = Composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = Composer.getCurrentCompositionLocalMap();
                     ModifierChain rowMaterialized = CommonUtil.materializeModifier(Composer, EmptyModifier.INSTANCE);
-                    Composer.startNode();
-                    if (Composer.isInserting) {
+                    Composer.startReusableNode();
+                    if (Composer.getInserting()) {
                         Composer.createNode(factory);
                     } else {
-                        Composer.reuseNode();
+                        Composer.useNode();
                     }
 
                     NodeUpdater.apply(Composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.apply(Composer, setLocals, rowLocals);
-                    if (Composer.isInserting || !CommonUtil.areEqual(Composer.rememberedValue(), rowKeyHash)) {
+                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.applyKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
                     }
 
@@ -234,20 +237,20 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
                     // Closes the icon-and-title row, so the subtitle below goes into the column
                     // under it.
-                    Composer.endNode(true);
+                    Composer.endNode();
                     TextLabel.render("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), NumberUtil.sp(12), TypeWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
                     // The first call closes the column and the second closes the outer banner box.
                     // Each must match an earlier startNode.
-                    Composer.endNode(true);
-                    Composer.endNode(true);
+                    Composer.endNode();
+                    Composer.endNode();
                 }
 
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     // A 10-unit gap above a panel clipped to 20-unit rounded corners.
@@ -259,27 +262,27 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     ImagePainter scanPainter = ResourceHelpers.painter(R.drawable.ic_qr_code_scanner, Composer);
-                    LocalKey paletteKey = ThemeLocals.PALETTE;
+                    CompositionLocal paletteKey = ThemeLocals.PALETTE;
                     // The palette is read again for the label, so icon and text share the primary
                     // colour.
-                    long iconTint = ((Palette) Composer.read(paletteKey)).primary;
+                    long iconTint = ((Palette) Composer.consume(paletteKey)).primary;
                     IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), iconTint, Composer, 432, 0);
                     Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
-                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) Composer.read(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196614, 0, 131034);
+                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) Composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196614, 0, 131034);
                 }
 
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
@@ -288,21 +291,21 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((Palette) Composer.read(ThemeLocals.PALETTE)).primary;
+                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).primary;
                     TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
                 }
 
                 return VoidResult.INSTANCE;
             }
             case 13: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     long textColor = ColorValue.WHITE;
@@ -313,9 +316,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
@@ -324,9 +327,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
@@ -335,9 +338,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), 0L, Composer, 432, 8);
@@ -349,9 +352,9 @@ public final class ScreenContentLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 17: {
-                UiComposer Composer = (UiComposer) second;
+                Composer Composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.isSkipping()) {
+                if (((changed & 17) == 16) && Composer.getSkipping()) {
                     Composer.skipToGroupEnd();
                 } else {
                     TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);

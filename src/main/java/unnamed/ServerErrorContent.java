@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ServerErrorContent implements r30 {
@@ -19,36 +21,36 @@ public final class ServerErrorContent implements r30 {
 
     @Override // unnamed.r30
     public final Object c(Object obj, Object obj2, Object obj3) {
-        vl vlVar = (vl) obj2;
+        Composer vlVar = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        // Skips when the mask has 16 set and 1 clear and vlVar.z() holds. For example, 16 skips
+        // Skips when the mask has 16 set and 1 clear and vlVar.getSkipping() holds. For example, 16 skips
         // and 17 does not.
-        if ((iIntValue & 17) == 16 && vlVar.z()) {
-            vlVar.N();
+        if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
+            vlVar.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             pi0 pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
             wc alignment = t2.r;
             wj wjVarA = uj.a(hf1.b, alignment, vlVar, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
-            int i = vlVar.P;
-            ImmutableStateMap immutableStateMapM = vlVar.m();
+            int i = vlVar.getCompoundKeyHash();
+            CompositionLocalMap immutableStateMapM = vlVar.getCurrentCompositionLocalMap();
             pi0 pi0VarC = q80.J(vlVar, pi0VarF);
             em nodeFactory = ml.b;
             // V opens the node that q(true) closes at the end.
-            vlVar.V();
+            vlVar.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (vlVar.O) {
-                vlVar.l(nodeFactory);
+            if (vlVar.getInserting()) {
+                vlVar.createNode(nodeFactory);
             } else {
-                vlVar.e0();
+                vlVar.useNode();
             }
             // Layout, locals and modifier are applied in this order on every pass.
             eo0.q(vlVar, ml.e, wjVarA);
             eo0.q(vlVar, ml.d, immutableStateMapM);
             r8 r8Var = ml.f;
             // The key is written on insert or when the stored value differs from i.
-            if (vlVar.O || !q80.j(vlVar.I(), Integer.valueOf(i))) {
+            if (vlVar.getInserting() || !q80.j(vlVar.rememberedValue(), Integer.valueOf(i))) {
                 xf.m(i, vlVar, i, r8Var);
             }
             eo0.q(vlVar, ml.c, pi0VarC);
@@ -84,15 +86,15 @@ public final class ServerErrorContent implements r30 {
             // The back button appears only when showBackButton is true and onBack is non-null. The
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {
-                vlVar.S(282688690);
+                vlVar.startReplaceGroup(282688690);
                 ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
                 p80.l(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), false, null, null, null, w90.n, vlVar, 805306416);
             } else {
-                vlVar.S(264117830);
+                vlVar.startReplaceGroup(264117830);
             }
             // q(false) closes the back-button group, and q(true) closes the node opened above.
-            vlVar.q(false);
-            vlVar.q(true);
+            vlVar.endReplaceGroup();
+            vlVar.endNode();
         }
         return gg1.a;
     }

@@ -5,7 +5,7 @@ public final class SuspendingCallContinuation extends vn {
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(un unVar) {
+    public SuspendingCallContinuation(kotlin.coroutines.Continuation unVar) {
         super(unVar);
     }
 

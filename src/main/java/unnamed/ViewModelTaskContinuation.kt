@@ -9,7 +9,7 @@ import com.example.viewmodel.ExamViewModel
  */
 class ViewModelTaskContinuation(
     val type: Any?,
-    completion: un,
+    completion: un?,
     val caseIndex: Int,
 ) : b91(2, completion), q30 {
 
@@ -218,7 +218,7 @@ class ViewModelTaskContinuation(
                 // configuration change 1500 ms ago suppresses it.
                 val sinceConfig = System.currentTimeMillis() - mainActivity.lastConfigChangeTime
                 if (!mainActivity.hasWindowFocus() && uiState.h && !uiState.o && !uiState.j && sinceConfig > 2000L && mainActivity.isDeviceInteractive()) {
-                    mainActivity.viewModel.recordViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
+                    mainActivity.viewModel.reportViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
                     s2.a(mainActivity)
                 }
                 return gg1.a

@@ -8,4 +8,9 @@ public final class ym0 {
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose UI's stringResource (ResourceStrings.get). */
+    public static String z(int id, androidx.compose.runtime.Composer composer) {
+        return ResourceStrings.get(id, composer);
+    }
 }

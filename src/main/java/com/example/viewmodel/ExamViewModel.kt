@@ -63,11 +63,14 @@ class ExamViewModel(
      */
     val state = ReadonlyStateFlow(_state)
 
+    /** The writable state, for the schedule load (ViewModelTaskContinuation). */
+    internal val mutableUiState get() = _state
+
     private val sessionGuard = SessionGuard()
 
     init {
         // Exam schedule entries
-        listOf(
+        Defaults.schedule = listOf(
             ScheduleEvent(
                 id = "sch-1",
                 dayName = "Senin",
@@ -202,6 +205,26 @@ class ExamViewModel(
         do {
             val current = _state.value
         } while (!_state.compareAndSet(current, current.copy(screen = screen)))
+    }
+
+    // The exam server address typed or scanned in the lobby; startExam reads it
+    fun setOnlineUrl(url: String) {
+        do {
+            val current = _state.value
+        } while (!_state.compareAndSet(current, current.copy(onlineUrl = url)))
+    }
+
+    fun setSupervisorModalOpen(open: Boolean) {
+        do {
+            val current = _state.value
+        } while (!_state.compareAndSet(current, current.copy(isSupervisorModalOpen = open)))
+    }
+
+    // The student has read the violation warning
+    fun clearPendingViolation() {
+        do {
+            val current = _state.value
+        } while (!_state.compareAndSet(current, current.copy(pendingViolation = null)))
     }
 
     fun reportViolation(type: ViolationType, detail: String) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The default three-argument content (receiver scope, composer, changed flags): it shows nothing. */
+public final class DefaultHandler implements Callback3 {
+    public static final DefaultHandler SHARED = new DefaultHandler();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

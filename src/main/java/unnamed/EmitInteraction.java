@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Suspend block that emits one interaction into a sink (variant 0 an enter, 1 an exit). */
+public final class EmitInteraction extends b91 implements q30 {
+    public final InteractionSink sink;
+    public final Object interaction;
+    public final int variant;
+    private int label;
+
+    public EmitInteraction(InteractionSink sink, Object interaction, Continuation<Object> completion, int variant) {
+        super(2, completion);
+        this.sink = sink;
+        this.interaction = interaction;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return ((EmitInteraction) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+        return new EmitInteraction(sink, interaction, completion, variant);
+    }
+
+    @Override
+    public Object n(Object result) {
+        switch (label) {
+            case 0:
+                ym0.A(result);
+                label = 1;
+                if (sink.emit(interaction, this) == hp.COROUTINE_SUSPENDED) {
+                    return hp.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ym0.A(result);
+                break;
+            default:
+                w9.e("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

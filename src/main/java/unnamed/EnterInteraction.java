@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer started hovering a component. */
+public final class EnterInteraction {
+}

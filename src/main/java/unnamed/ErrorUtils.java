@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throw helper for a rejected argument. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

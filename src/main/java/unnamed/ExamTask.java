@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.example.viewmodel.ExamViewModel;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block in the view model's scope (variant 4, the only one): checks an exit code with
+ * verifyExitCode, the exam id serving as the supervisor's backup code, and hands the outcome
+ * (Boolean passed, String? message) to the listener.
+ */
+public final class ExamTask extends b91 implements q30 {
+    public final ExamViewModel model;
+    public final String code;
+    public final String examId;
+    public final Function2 listener;
+    public final int variant;
+    private int label;
+
+    public ExamTask(ExamViewModel model, String code, String examId, Function2 listener, Continuation<Object> completion, int variant) {
+        super(2, completion);
+        this.model = model;
+        this.code = code;
+        this.examId = examId;
+        this.listener = listener;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return ((ExamTask) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+        return new ExamTask(model, code, examId, listener, completion, variant);
+    }
+
+    @Override
+    public Object n(Object result) {
+        Object outcome;
+        switch (label) {
+            case 0:
+                ym0.A(result);
+                label = 1;
+                outcome = model.verifyExitCode(code, examId, (Continuation) this);
+                if (outcome == hp.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                ym0.A(result);
+                outcome = result;
+                break;
+            default:
+                w9.e("call to 'resume' before 'invoke' with coroutine");
+                return null;
+        }
+        Pair checked = (Pair) outcome;
+        listener.invoke(checked.getFirst(), checked.getSecond());
+        return kotlin.Unit.INSTANCE;
+    }
+}

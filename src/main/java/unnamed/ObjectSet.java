@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name AccessibilityNodeInvalidator uses for the project's ObjectHashSet: the same set. */
+public final class ObjectSet extends ObjectHashSet {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * The QR card's manual server form (variant 1): the address field (label, hint, link icon) with a clear icon while
+ * it holds text; each edit goes to onServerChange.
+ */
+public final class ServerFormContent implements TriFunction {
+    public final int variant;
+    public final ServerFormState form;
+    public final ValueCallback onServerChange;
+
+    public ServerFormContent(int variant, ServerFormState form, ValueCallback onServerChange) {
+        this.variant = variant;
+        this.form = form;
+        this.onServerChange = onServerChange;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
+        BinaryFunction clear = form.url.isEmpty() ? null : (c, changed) -> {
+            UiModifier clearModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "clear_server_url_btn"), () -> onServerChange.invoke(""));
+            Surfaces.surface(clearModifier, null, 0L, 0L, 0.0f, null, ComposeFactories.composableLambda(1208741310, new ExamScreenLambda2(17), (Composer) c), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedField(form.url, onServerChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "server_url_input"), true, null,
+                ComposeFactories.composableLambda(1208741311, new ExamScreenLambda2(14), composer),
+                ComposeFactories.composableLambda(1208741312, new ExamScreenLambda2(15), composer),
+                ComposeFactories.composableLambda(1208741313, new ExamScreenLambda2(16), composer),
+                clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

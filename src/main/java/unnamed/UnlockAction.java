@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The unlock / exit button's action (variant 2): marks the check busy, clears the last error and checks the typed code. */
+public final class UnlockAction implements ClickCallback {
+    public final UnlockCallback onUnlock;
+    public final ObservableState busy;
+    public final ObservableState password;
+    public final ObservableState errorState;
+    public final int variant;
+
+    public UnlockAction(UnlockCallback onUnlock, ObservableState busy, ObservableState password, ObservableState errorState, int variant) {
+        this.onUnlock = onUnlock;
+        this.busy = busy;
+        this.password = password;
+        this.errorState = errorState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        busy.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        onUnlock.check((String) password.getValue(), busy, errorState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Composable body over the server state (kind 1: the server-error screen's info card: the server address and the reason). */
+public final class cy implements BinaryFunction {
+    public final int kind;
+    public final pj1 state;
+
+    public cy(int kind, pj1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        if (kind != 1) {
+            throw new IllegalStateException("no body " + kind);
+        }
+        Composer composer = (Composer) p1;
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return gg1.a;
+        }
+        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, composer, 0);
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        UiModifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.foundation.layout.b.f(mi0.a, 12.0f));
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+        if (composer.getInserting() || !q80.j(composer.rememberedValue(), hash)) {
+            KeyHashUpdates.update(hash, composer, hash, NodeSetters.setCompositeKeyHash);
+        }
+        NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
+        long color = hf1.G(composer).s;
+        rc1.b("Server: " + state.url, null, color, bo0.p(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        // The reason line has its own group, so its slots stay apart from what follows when it comes or goes.
+        if (state.error != null) {
+            composer.startReplaceGroup(1416432190);
+            ko0.b(composer, androidx.compose.foundation.layout.c.b(mi0.a, 4.0f));
+            rc1.b("Keterangan: " + state.error, null, color, bo0.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(1416439021);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        return gg1.a;
+    }
+}

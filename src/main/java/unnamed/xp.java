@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Suspend block for coroutineScope: variant 0 launches each of the group's blocks as a child of the scope. */
+public final class xp extends b91 implements q30 {
+    public final yp group;
+    public final int variant;
+    private CoroutineScope scope;
+
+    public xp(yp group, Continuation<Object> completion, int variant) {
+        super(2, completion);
+        this.group = group;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return ((xp) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+        xp block = new xp(group, completion, variant);
+        block.scope = (CoroutineScope) value;
+        return block;
+    }
+
+    @Override
+    public Object n(Object result) {
+        ym0.A(result);
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> task : group.tasks) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CoroutineBodiesTest {
+    /** A pointer scope fed by hand: each send resumes the body waiting for the next event. */
+    private class FakePointerScope : e91 {
+        override var currentEvent = ss0(emptyList())
+        var waiting: Continuation<Any?>? = null
+
+        override fun c(pass: ts0, continuation: Continuation<Any?>): Any? {
+            waiting = continuation
+            return COROUTINE_SUSPENDED
+        }
+
+        fun send(vararg changes: at0) {
+            currentEvent = ss0(changes.toList())
+            val next = waiting!!
+            waiting = null
+            next.resume(currentEvent)
+        }
+    }
+
+    private class Press : ab1 {
+        val calls = mutableListOf<String>()
+        override fun b() { calls += "release" }
+        override fun d() { calls += "press" }
+    }
+
+    private fun change(id: Long, pressed: Boolean, wasPressed: Boolean) = at0(id, 0L, pressed, wasPressed)
+
+    private var finished: Result<Any?>? = null
+    private val completion = Continuation<Any?>(EmptyCoroutineContext) { finished = it }
+
+    @Test
+    fun pressTrackingReleasesWhenTheTrackedPointerLiftsOrVanishes() {
+        val scope = FakePointerScope()
+        val press = Press()
+        RetryJobContinuation(press, completion).f(scope, completion)
+        scope.send(change(1, pressed = true, wasPressed = false))
+        assertEquals(listOf("press"), press.calls)
+        scope.send(change(1, pressed = true, wasPressed = true), change(2, pressed = false, wasPressed = false))
+        assertEquals(listOf("press"), press.calls)
+        scope.send(change(1, pressed = false, wasPressed = true))
+        assertEquals(listOf("press", "release"), press.calls)
+        assertEquals(Unit, finished!!.getOrThrow())
+
+        val other = Press()
+        finished = null
+        RetryJobContinuation(other, completion).f(scope, completion)
+        scope.send(change(5, pressed = true, wasPressed = false))
+        scope.send(change(6, pressed = true, wasPressed = true))
+        assertEquals(listOf("press", "release"), other.calls)
+        assertEquals(Unit, finished!!.getOrThrow())
+    }
+
+    @Test
+    fun gestureLoopRepeatsWhileActiveAndAbsorbsCancelledGestures() {
+        val scope = FakePointerScope()
+        val job = Job()
+        var gestures = 0
+        val body = object : q30 {
+            override fun f(p1: Any?, p2: Any?): Any? = suspend {
+                awaitPointerEvent(p1 as e91, ts0.Main)
+                gestures++
+                if (gestures == 2) throw java.util.concurrent.CancellationException("gesture cancelled")
+            }.startCoroutineUninterceptedOrReturn(p2 as un)
+        }
+        RetryJobContinuation(job, body, completion).f(scope, completion)
+        scope.send(change(1, pressed = true, wasPressed = false))
+        assertEquals(1, gestures)
+        scope.send(change(1, pressed = false, wasPressed = true))
+        scope.send(change(2, pressed = true, wasPressed = false))
+        assertEquals(2, gestures)
+        assertNull(finished)
+        scope.send(change(2, pressed = false, wasPressed = true))
+        scope.send(change(3, pressed = true, wasPressed = false))
+        assertEquals(3, gestures)
+        job.cancel()
+        scope.send(change(3, pressed = false, wasPressed = true))
+        assertEquals(Unit, finished!!.getOrThrow())
+    }
+
+    @Test
+    fun delayedRequestHandsThePositionToThePressHandler() = runBlocking {
+        val pressScope = object : tt0 {}
+        val seen = mutableListOf<Any?>()
+        val delayer = object : r30 {
+            override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = suspend {
+                yield()
+                seen += p1
+                seen += (p2 as cm0).a
+            }.startCoroutineUninterceptedOrReturn(p3 as un)
+        }
+        val position = dm0.a(4f, 9f)
+        @Suppress("UNCHECKED_CAST")
+        val body = DelayedRequestContinuation(delayer, pressScope, at0(1, position, true, false), completion, 0)
+            as suspend CoroutineScope.() -> Unit
+        launch(block = body).join()
+        assertEquals(listOf(pressScope, position), seen)
+    }
+
+    @Test
+    fun invokerEmitsThePressOrItsReleaseToTheHostsSource() = runBlocking {
+        val source = InteractionSource()
+        val press = vt0(0L)
+        val received = mutableListOf<Any?>()
+        val collector = launch(Dispatchers.Unconfined) { source.interactions.collect { received += it } }
+        for ((host, case) in listOf(ni(source) to 0, ni(source) to 1, ni(null) to 0)) {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = CoroutineInvoker(host, press, completion, case) as suspend CoroutineScope.() -> Unit).join()
+        }
+        collector.cancel()
+        assertEquals(2, received.size)
+        assertTrue(received[0] === press)
+        assertTrue((received[1] as wt0).a === press)
+    }
+
+    @Test
+    fun suspendingCallHandsTheAwaitedValueToItsCaller() = runBlocking {
+        val value = CompletableDeferred<String>()
+        val handed = mutableListOf<Any?>()
+        val call = launch(Dispatchers.Unconfined) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { pm0.g({ handed += it }, value, it) }
+        }
+        assertTrue(handed.isEmpty())
+        value.complete("answer")
+        call.join()
+        assertEquals(listOf<Any?>("answer"), handed)
+    }
+}

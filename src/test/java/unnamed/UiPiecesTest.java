@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.sequences.SequencesKt;
+import org.junit.Test;
+
+public class UiPiecesTest {
+    @Test
+    public void dragActionQueuesScaledDragsToOneListenerAndLaunchesTheStop() {
+        Job job = JobKt.Job(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getUnconfined()));
+        List<Long> drags = new ArrayList<>();
+        List<Object> stops = new ArrayList<>();
+        boolean[] accept = {false};
+        w11 node = new w11(scope, change -> accept[0], drag -> drags.add(((cm0) drag).a),
+                (x, y) -> stops.add(x + "," + y));
+        MagnifierDragAction drag = new MagnifierDragAction(node, 0);
+        at0 change = new at0(1, dm0.a(3f, -2f), true, true);
+
+        drag.f(change, new cm0(dm0.a(5f, 7f)));
+        assertFalse(node.y);
+        assertTrue(drags.isEmpty());
+
+        accept[0] = true;
+        drag.f(change, new cm0(dm0.a(5f, 7f)));
+        drag.f(change, new cm0(dm0.a(1f, 1f)));
+        assertTrue(node.y);
+        assertEquals(List.of(dm0.a(8f, -9f), dm0.a(4f, -3f)), drags);
+        assertEquals(1, SequencesKt.count(job.getChildren()));
+
+        assertEquals(Boolean.TRUE, new MagnifierDragAction(node, 1).f(2f, 3f));
+        assertEquals(List.of("2.0,3.0"), stops);
+        job.cancel(null);
+    }
+
+    @Test
+    public void touchControllerNeedsItsListenerSet() {
+        TouchGestureController controller = new TouchGestureController();
+        assertSame(controller, controller.inputFilter.f);
+        try {
+            controller.getListener();
+            fail();
+        } catch (UninitializedPropertyAccessException expected) {
+            assertTrue(expected.getMessage().contains("onTouchEvent"));
+        }
+        k8 listener = event -> true;
+        controller.onTouchEvent = listener;
+        assertSame(listener, controller.getListener());
+    }
+
+    @Test
+    public void borderDrawsOneLineAlongTheTopCentredInTheStroke() {
+        tu scope = new tu(2f, dm0.a(100f, 50f));
+        new BorderStrokeDrawer(4f, 0xFF112233L).invoke(scope);
+        assertEquals(1, scope.lines.size());
+        tu.DrawnLine line = scope.lines.get(0);
+        assertEquals(dm0.a(0f, 4f), line.start);
+        assertEquals(dm0.a(100f, 4f), line.end);
+        assertEquals(8f, line.strokeWidth, 0f);
+        assertEquals(0xFF112233L, line.color);
+    }
+
+    static final class Listener {
+        int calls;
+
+        void changed() {
+            calls++;
+        }
+    }
+
+    @Test
+    public void invalidatorSchedulesOneInvalidationPerBatch() {
+        List<Function0<?>> scheduled = new ArrayList<>();
+        Listener listener = new Listener();
+        AccessibilityNodeInvalidator invalidator = new AccessibilityNodeInvalidator(scheduled::add,
+                new MethodRef(0, listener, Listener.class, "changed", "changed()V", 0, 0, 0));
+        invalidator.onNodeChanged(invalidator.nodesA, "a");
+        invalidator.onNodeChanged(invalidator.nodesB, "b");
+        invalidator.onNodeChanged(invalidator.nodesA, "a");
+        assertEquals(1, scheduled.size());
+        assertTrue(invalidator.hasPendingInvalidations());
+
+        scheduled.get(0).invoke();
+        assertFalse(invalidator.hasPendingInvalidations());
+        assertEquals(1, listener.calls);
+        invalidator.onNodeChanged(invalidator.nodesC, "c");
+        assertEquals(2, scheduled.size());
+    }
+
+    @Test
+    public void textFieldSemanticsSetsTheScrollRangeOfItsOrientation() {
+        TextFieldSemantics node = new TextFieldSemantics();
+        node.delegate = new LinkedState();
+        node.delegate.offset = 5f;
+        node.delegate.maximum = 30f;
+        SemanticsConfig config = new SemanticsConfig();
+        node.applyConfig(config);
+        assertEquals(Boolean.TRUE, config.get(SemanticsKeys.MARKER_KEY));
+        assertNull(config.get(SemanticsKeys.ALTERNATE_ACTION_KEY));
+        ActionPair range = (ActionPair) config.get(SemanticsKeys.ACTION_KEY);
+        node.delegate.offset = 12f;
+        assertEquals(12f, range.value.invoke());
+        assertEquals(30f, range.maxValue.invoke());
+
+        node.flag = true;
+        SemanticsConfig vertical = new SemanticsConfig();
+        node.applyConfig(vertical);
+        assertNull(vertical.get(SemanticsKeys.ACTION_KEY));
+        assertTrue(vertical.get(SemanticsKeys.ALTERNATE_ACTION_KEY) instanceof ActionPair);
+    }
+
+    @Test
+    public void smallDefaultsHoldWhatTheySay() {
+        FixedSizeLayout layout = new FixedSizeLayout(30, 20, 2);
+        assertEquals(ComposeUtil.packSize(30, 20), layout.measuredSize);
+        assertEquals(Integer.MIN_VALUE, layout.getAlignmentPosition(new LayoutAlignmentLine()));
+
+        hx enter = FlowFactory.a();
+        assertTrue(enter != FlowFactory.a());
+        assertEquals(400f, enter.data.fade.animationSpec.stiffness, 0f);
+        assertNull(enter.data.fade.animationSpec.visibilityThreshold);
+        assertEquals(p80.f(1, 1), ((a80) FlowFactory.offsetFlow.visibilityThreshold).a);
+
+        assertSame(DefaultHandler.SHARED, DefaultLocals.handler);
+        assertEquals(Unit.INSTANCE, DefaultLocals.handler.invoke(null, null, 0));
+        try {
+            ArityChecks.checkArity(2, DefaultHandler.SHARED);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's background modifier (a brush: GradientBrush, or a ColorValue for a solid fill).
+package androidx.compose.foundation;
+
+import unnamed.UiModifier;
+import unnamed.pi0;
+
+public final class a {
+    public static pi0 a(UiModifier modifier, Object brush) {
+        return modifier.with("background", brush);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's HorizontalAlignElement (a child's own horizontal alignment in a column).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends unnamed.pi0 {
+    public HorizontalAlignElement(unnamed.HorizontalAlignment alignment) {
+        super(java.util.Collections.singletonList(new Element("align", alignment)));
+    }
+}

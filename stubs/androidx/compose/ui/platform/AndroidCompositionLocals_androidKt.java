@@ -1,0 +1,16 @@
+// Stands in for Compose UI's Android composition locals: LocalContext (the host provides its Activity).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    private static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static ProvidableCompositionLocal<Context> getLocalContext() {
+        return LocalContext;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's linear gradient Brush: colours (ColorValue) from a start to an end offset (packed, see Offsets).
+package unnamed;
+
+import java.util.List;
+
+public class GradientBrush {
+    public final List colors;
+    public final long start;
+    public final long end;
+
+    public GradientBrush(List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+}

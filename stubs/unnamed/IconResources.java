@@ -1,0 +1,30 @@
+// Stands in for Compose UI's painterResource and Material's Refresh and Warning icons (known by name; built once).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconResources {
+    private static VectorImage refresh;
+    private static VectorImage warning;
+
+    private IconResources() {
+    }
+
+    public static ImagePainter painter(int id, Composer composer) {
+        return ResourceHelpers.painter(id, composer);
+    }
+
+    public static VectorImage refresh() {
+        if (refresh == null) {
+            refresh = VectorImage.named("Filled.Refresh");
+        }
+        return refresh;
+    }
+
+    public static VectorImage warning() {
+        if (warning == null) {
+            warning = VectorImage.named("Filled.Warning");
+        }
+        return warning;
+    }
+}

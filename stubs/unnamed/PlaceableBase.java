@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Placeable: a measured size (packed width and height) and the place call.
+package unnamed;
+
+public abstract class PlaceableBase {
+    public long measuredSize;
+
+    protected void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    /** The position of an alignment line, or Integer.MIN_VALUE when the placeable has none. */
+    public abstract int getAlignmentPosition(LayoutAlignmentLine line);
+
+    public abstract void placeAt(long position, float zIndex, Callback layerBlock);
+}

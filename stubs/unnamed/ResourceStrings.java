@@ -1,0 +1,16 @@
+// Stands in for Compose UI's stringResource: the string from the resources of the LocalContext.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ResourceStrings {
+    public static String string(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
+    }
+
+    public static String get(int id, Composer composer) {
+        return string(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's row measure policy.
+package unnamed;
+
+public class RowPolicy extends LayoutPolicy {
+    public RowPolicy(HorizontalArrangement arrangement, VerticalPlacement alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

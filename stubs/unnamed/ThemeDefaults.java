@@ -1,0 +1,13 @@
+// Stands in for MaterialTheme.colorScheme and the default column arrangement.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ThemeDefaults {
+    public static final VerticalArrangement topArrangement = Arrangements.verticalTop;
+
+    /** The colour scheme in force where this is composed. */
+    public static ThemeColors colors(Composer composer) {
+        return composer.consume(ThemeLocals.PALETTE);
+    }
+}

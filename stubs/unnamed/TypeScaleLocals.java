@@ -1,0 +1,10 @@
+// Stands in for Material 3's LocalTypography: one CompositionLocal, the default type scale unless provided.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypeScaleLocals {
+    public static final ProvidableCompositionLocal<TypeScale> localTypeScale =
+            CompositionLocalKt.staticCompositionLocalOf(TypeScale::new);
+}
