@@ -5,6 +5,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -17,6 +18,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.CodeServer;
 import unnamed.UiNode;
@@ -37,7 +39,7 @@ public final class Phone {
     public Phone() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        settle();
+        network(true);
     }
 
     /** What the screen shows now, one node a line. */
@@ -119,6 +121,12 @@ public final class Phone {
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadow = shadowOf(connectivity);
         android.net.Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadow.setNetworkCapabilities(network, caps);
         for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
             if (on) {
                 callback.onAvailable(network);
@@ -142,11 +150,11 @@ public final class Phone {
         }
     }
 
-    /** Runs the main loop until the screen stops changing (background work such as a code check included). */
+    /** Runs the main loop until the screen stops changing and shows no code check in progress. */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 4; i++) {
+        for (int i = 0; i < 400 && (stable < 8 || last.contains("Memeriksa Kode")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -88,7 +88,7 @@ public final class ServerErrorContent implements r30 {
             if (this.showBackButton && (onBack = this.onBack) != null) {
                 vlVar.startReplaceGroup(282688690);
                 ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-                p80.l(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), false, null, null, null, w90.n, vlVar, 805306416);
+                p80.l(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, w90.n, vlVar, 805306416);
             } else {
                 vlVar.startReplaceGroup(264117830);
             }
