@@ -150,11 +150,11 @@ public final class Phone {
         }
     }
 
-    /** Runs the main loop until the screen stops changing and shows no code check in progress. */
+    /** Runs the main loop until the screen stops changing and no code check or schedule load is in progress. */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && (stable < 8 || last.contains("Memeriksa Kode")); i++) {
+        for (int i = 0; i < 400 && (stable < 8 || last.contains("Memeriksa Kode") || activity.uiState.getValue().isScheduleLoading()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -238,6 +238,11 @@ public class MainActivity extends Activity implements me0 {
         host.dispose();
         webView.destroy();
         if (cameraExecutor != null) {
+            try {
+                ProcessCameraProvider.getInstance(this).get().unbindAll();
+            } catch (Exception e) {
+                // No camera was bound.
+            }
             cameraExecutor.shutdown();
         }
         viewModel.clear();
