@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * One phone with the app on it. Actions, one a line (a script's lines or standard input):
  * tap TAG-OR-TEXT | type TAG-OR-TEXT TEXT... | leave | return | focus-lost | focus-back | split-screen |
  * network off|on | page progress N | page title TEXT... | page error | camera grant | camera IMAGE-FILE |
- * wait MS | server start CODE | server stop | show.  Lines starting with # are skipped.
+ * wait MS | server start CODE | server stop | server schedule on|off | show.  Lines starting with # are skipped.
  */
 public final class Phone {
     public final ActivityController<MainActivity> controller;
@@ -100,7 +100,9 @@ public final class Phone {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
                 break;
             case "server":
-                if (server != null) {
+                if (words[1].equals("schedule")) {
+                    server.setScheduleActive(words[2].equals("on"));
+                } else if (server != null) {
                     server.stop();
                     server = null;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for the school's supervisor-code server (challenge and verify addresses), which can't be had here.
+// Stand-in for the school's server (supervisor-code challenge and verify, and schedule addresses), which can't be had here.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,7 +16,8 @@ import java.util.UUID;
 /**
  * Issues challenge ids bound to a session cookie and checks a posted code against the one it was started with:
  * 200 {"status":"valid"} for the right code on a live challenge, 200 {"status":"invalid"} for an unknown or spent
- * challenge, 401 for a refused code, 429 once a session has posted more than {@link #MAX_TRIES} codes.
+ * challenge, 401 for a refused code, 429 once a session has posted more than {@link #MAX_TRIES} codes. The schedule
+ * address answers 200 while an exam schedule is active and 204 while none is.
  */
 public final class CodeServer {
     public static final int MAX_TRIES = 5;
@@ -26,18 +27,27 @@ public final class CodeServer {
     private final HttpServer http;
     private final Map<String, String> challengeSession = new HashMap<>();
     private final Map<String, Integer> tries = new HashMap<>();
+    private volatile boolean scheduleActive = true;
 
     public CodeServer(String code) throws IOException {
         this.code = code;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext(PATH + "challenge", this::challenge);
         http.createContext(PATH + "verify", this::verify);
+        http.createContext(PATH + "schedule", ex -> {
+            ex.sendResponseHeaders(scheduleActive ? 200 : 204, -1);
+            ex.close();
+        });
         http.start();
     }
 
     /** The base address the app's code client is pointed at. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + PATH;
+    }
+
+    public void setScheduleActive(boolean active) {
+        scheduleActive = active;
     }
 
     public void stop() {

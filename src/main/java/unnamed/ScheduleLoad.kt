@@ -1,5 +1,9 @@
 package unnamed
 
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
 /** The outcome of a schedule load: [uy] with entries, [vy] failed, [wy] no entries. */
 sealed class xy
 
@@ -29,8 +33,10 @@ object mw {
 }
 
 /**
- * Suspend block (arity [functionArity]) that loads the exam schedule from [Defaults.schedule] (filled by
- * the view model) and answers with an [xy] outcome; variant 2 is the only one.
+ * Suspend block (arity [functionArity]) that loads the exam schedule and answers with an [xy] outcome; variant 2 is
+ * the only one. It asks the school's schedule server (through [CookieSession]'s address, as the code client does):
+ * 200 means the schedule is active and shows the entries of [Defaults.schedule] (filled by the view model), 204 that
+ * no exam schedule is active, and any other answer or no answer is a failed load.
  */
 class z7(private val functionArity: Int, completion: un?, private val variant: Int) : b91(functionArity, completion), q30 {
     override fun f(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(gg1.a)
@@ -39,7 +45,19 @@ class z7(private val functionArity: Int, completion: un?, private val variant: I
 
     override fun n(result: Any?): Any? {
         ym0.A(result)
+        val status = try {
+            val connection = URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/schedule")).openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
+            connection.responseCode.also { connection.disconnect() }
+        } catch (e: IOException) {
+            return vy.a
+        }
         val events = Defaults.schedule
-        return if (events.isEmpty()) wy.a else uy(events)
+        return when {
+            status == 204 || status == 200 && events.isEmpty() -> wy.a
+            status == 200 -> uy(events)
+            else -> vy.a
+        }
     }
 }

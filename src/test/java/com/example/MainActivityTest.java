@@ -155,10 +155,19 @@ public class MainActivityTest {
 
     @Test
     public void scheduleShowsTheEntriesAndGoesBack() throws Exception {
-        String schedule = play("tap Lihat Jadwal");
+        String schedule = play("server start K7P2QX", "tap Lihat Jadwal");
         assertTrue(schedule.contains("Bahasa Indonesia") && schedule.contains("Kompetensi Keahlian / Kejuruan")
                 && schedule.contains("Lab CBT Kejuruan") && schedule.contains("Informasi Jadwal:"));
         assertTrue(play("tap Kembali ke Portal Ujian CBT").contains("[start_exam_button]"));
+    }
+
+    @Test
+    public void failedScheduleLoadRetriesAndAnInactiveScheduleShowsEmpty() throws Exception {
+        String failed = play("server start K7P2QX", "server stop", "tap Lihat Jadwal");
+        assertTrue(failed.contains("[retry_schedule_btn]") && !failed.contains("Bahasa Indonesia"));
+        assertTrue(play("server start K7P2QX", "tap retry_schedule_btn").contains("Bahasa Indonesia"));
+        String empty = play("tap Kembali ke Portal Ujian CBT", "server schedule off", "tap Lihat Jadwal");
+        assertTrue(empty.contains("Belum Ada Ujian Berlangsung") && !empty.contains("Bahasa Indonesia"));
     }
 
     @Test
