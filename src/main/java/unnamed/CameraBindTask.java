@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
@@ -53,14 +54,15 @@ public final class CameraBindTask implements Runnable {
                 // Clears earlier bindings so repeated runs don't stack use cases on the camera.
                 processCameraProvider.unbindAll();
                 // The context must be an me0. Any other type throws here, and the inner catch
-                // swallows it.
+                // logs it.
                 me0 me0Var = (me0) context;
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 // The state is set only after binding succeeds. On failure it keeps its previous
                 // value.
                 fk0Var.setValue(processCameraProvider.bindToLifecycle(me0Var, cameraSelector, preview, imageAnalysisBuild));
             } catch (Exception e) {
-                // Binding failures are ignored.
+                // A binding failure leaves preview and scanning off; it is logged.
+                Log.e("CameraBindTask", "Camera binding failed", e);
             }
         } catch (Throwable th) {
             // Checked exceptions are rethrown without being wrapped.

@@ -155,6 +155,7 @@ public class MainActivityTest {
 
     @Test
     public void scheduleShowsTheEntriesAndGoesBack() throws Exception {
+        assertEquals(6, phone.activity.getViewModel().getState().getValue().getSchedule().size());
         String schedule = play("server start K7P2QX", "tap Lihat Jadwal");
         assertTrue(schedule.contains("Bahasa Indonesia") && schedule.contains("Kompetensi Keahlian / Kejuruan")
                 && schedule.contains("Lab CBT Kejuruan") && schedule.contains("Informasi Jadwal:"));

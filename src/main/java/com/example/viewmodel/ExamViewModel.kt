@@ -138,6 +138,10 @@ class ExamViewModel(
                 isActiveToday = false
             )
         )
+        // The state holds the entries from the start; a schedule load replaces them
+        do {
+            val current = _state.value
+        } while (!_state.compareAndSet(current, current.copy(schedule = Defaults.schedule)))
     }
 
     // Checks an exit code either against the backup code or through the code checker
