@@ -16,7 +16,7 @@ public final class AlternateServerSection implements r30 {
     @Override // unnamed.r30
     public final Object c(Object obj, Object obj2, Object obj3) {
         mi0 modifier = mi0.a;
-        kotlin.Unit unit = gg1.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 draws the check-button content, variant 1 a surface around py, and any other
         // value the alternate-server link.
         switch (this.variant) {

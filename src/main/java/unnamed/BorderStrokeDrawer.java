@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderStrokeDrawer extends ka0 implements m30 {
     public final long $color;
     public final float $strokeWidth;
@@ -18,6 +20,6 @@ public final class BorderStrokeDrawer extends ka0 implements m30 {
         // Both end points share the same second coordinate, half the converted stroke width. A
         // 4-unit stroke is therefore centred at 2, and its edge lies at 0.
         tu.I(tuVar, this.$color, dm0.a(0.0f, tuVar.x(f) / 2.0f), dm0.a(i51.d(tuVar.b()), tuVar.x(f) / 2.0f), fX, 0, 496);
-        return gg1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Label picks the job: 0 emits a hover enter, 1 emits the matching hover exit, and any other value
@@ -31,7 +32,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ChallengeVerifier challengeVerifier = (ChallengeVerifier) create((Continuation) obj2, (CoroutineScope) obj);
@@ -66,7 +67,7 @@ public final class ChallengeVerifier extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         VerifyResult result = null;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object obj2 = this.subject;
         switch (i) {

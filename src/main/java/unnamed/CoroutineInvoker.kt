@@ -14,7 +14,7 @@ class CoroutineInvoker(
     var label: Int = 0
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (j(p2 as un, p1 as gp) as CoroutineInvoker).n(gg1.a)
+        (j(p2 as un, p1 as gp) as CoroutineInvoker).n(Unit)
 
     override fun j(completion: un, value: Any?): un =
         CoroutineInvoker(host, interaction, completion, caseIndex)
@@ -30,7 +30,7 @@ class CoroutineInvoker(
                     val outcome = if (caseIndex == 0) s.a(interaction, this)
                     else s.a(wt0(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
-                    // returns gg1.a. When host.s is null nothing is passed on.
+                    // returns Unit. When host.s is null nothing is passed on.
                     if (outcome == hp.COROUTINE_SUSPENDED) return outcome
                 }
             }
@@ -40,6 +40,6 @@ class CoroutineInvoker(
                 return null
             }
         }
-        return gg1.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class DelayedRequestContinuation(
     var label: Int = 0
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(gg1.a)
+        (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(Unit)
 
     override fun j(completion: un, value: Any?): un =
         DelayedRequestContinuation(delayer, pressScope, config, completion, caseIndex)
@@ -37,6 +37,6 @@ class DelayedRequestContinuation(
                 return null
             }
         }
-        return gg1.a
+        return Unit
     }
 }

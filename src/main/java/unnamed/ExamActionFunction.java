@@ -29,7 +29,7 @@ public final class ExamActionFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Arguments are cast per variant, so callers must pass the types the chosen case expects,

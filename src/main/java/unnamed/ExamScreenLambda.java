@@ -38,7 +38,7 @@ public final class ExamScreenLambda implements TriFunction {
         int variant = this.variant;
         Object empty = SlotMarkers.empty;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

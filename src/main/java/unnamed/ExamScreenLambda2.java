@@ -9,10 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single binary function holding many bodies; the index given at construction picks which body
- * invoke runs. UI bodies always return UnitValue.INSTANCE, and the others return the folded value.
+ * invoke runs. UI bodies always return Unit.INSTANCE, and the others return the folded value.
  */
 public final class ExamScreenLambda2 implements BinaryFunction {
     /**
@@ -27,7 +28,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
 
     // Schedule information card: an icon + title row followed by a short description.
     private final Object scheduleInfoCard(Object p1, Object p2) {
-        // p1 must be the composer and p2 the Integer changed flags. Returns UnitValue.INSTANCE
+        // p1 must be the composer and p2 the Integer changed flags. Returns Unit.INSTANCE
         // whether the content was skipped or drawn.
         Composer $composer = (Composer) p1;
         // The group is skipped only when the low two bits of the flags equal 2 and the composer
@@ -109,7 +110,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
             // unbalanced node.
             $composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to one of the bundled lambda bodies by index.
@@ -163,7 +164,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextView.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
                     $composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer2 = (Composer) p1;
@@ -174,7 +175,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     // or endNode to balance.
                     TextView.text("Password Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer3 = (Composer) p1;
@@ -183,7 +184,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text(ResourceStrings.get(R.string.dialog_exit_hint, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer4 = (Composer) p1;
@@ -192,7 +193,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text("Kode Pengawas Ujian (6 Karakter)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer5 = (Composer) p1;
@@ -201,7 +202,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text(ResourceStrings.get(R.string.violation_unlock_hint, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer6 = (Composer) p1;
@@ -238,7 +239,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     long white = BasicColors.white;
                     IconView.vector(Close, "Tutup", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer7 = (Composer) p1;
@@ -271,7 +272,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
                     $composer7.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer8 = (Composer) p1;
@@ -304,7 +305,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextView.text("Keluar", null, white, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
                     $composer8.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer9 = (Composer) p1;
@@ -339,7 +340,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextView.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
                     $composer9.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer10 = (Composer) p1;
@@ -369,7 +370,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     IconView.painter(shield, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
                     $composer10.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer11 = (Composer) p1;
@@ -399,7 +400,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
                     $composer11.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer12 = (Composer) p1;
@@ -462,7 +463,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
                     $composer12.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer13 = (Composer) p1;
@@ -471,7 +472,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text("Siap", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer14 = (Composer) p1;
@@ -480,7 +481,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text(ResourceStrings.get(R.string.label_exam_url, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer15 = (Composer) p1;
@@ -489,7 +490,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text(ResourceStrings.get(R.string.hint_exam_url, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer16 = (Composer) p1;
@@ -498,7 +499,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, ((ThemeColors) $composer16.consume(ThemeLocals.colors)).primary, $composer16, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer17 = (Composer) p1;
@@ -532,7 +533,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     }
                     IconView.vector(Clear, "Hapus Teks", null, ((ThemeColors) $composer17.consume(ThemeLocals.colors)).onSurfaceVariant, $composer17, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer18 = (Composer) p1;
@@ -542,7 +543,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     FontWeights semiBold = FontWeights.semiBold;
                     TextView.text("Belum Ada Ujian Berlangsung", null, ((ThemeColors) $composer18.consume(ThemeLocals.colors)).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer19 = (Composer) p1;
@@ -551,7 +552,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                 } else {
                     TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, ((ThemeColors) $composer19.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer20 = (Composer) p1;
@@ -562,7 +563,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     TextAppearance bodyMedium = ((TypeScale) $composer20.consume(TypographyLocals.typography)).bodyMedium;
                     TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer21 = (Composer) p1;
@@ -604,7 +605,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     }
                     IconView.vector(ArrowBack, "Kembali", null, BasicColors.black, $composer21, 3120, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer22 = (Composer) p1;
@@ -615,7 +616,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     long primary = ((ThemeColors) $composer22.consume(ThemeLocals.colors)).primary;
                     IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer23 = (Composer) p1;
@@ -645,7 +646,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     IconView.painter(calendar, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
                     $composer23.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer24 = (Composer) p1;
@@ -657,7 +658,7 @@ public final class ExamScreenLambda2 implements BinaryFunction {
                     FontWeights bold = FontWeights.bold;
                     TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // Same layout as case 12, but with 14 padding instead of 12 and the schedule text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MagnifierDragAction extends ka0 implements q30 {
     public final int action;
     public final w11 target;
@@ -41,7 +43,7 @@ public final class MagnifierDragAction extends ka0 implements q30 {
                         c41Var.r(new tt(jA));
                     }
                 }
-                return gg1.a;
+                return Unit.INSTANCE;
             default:
                 // Any other action launches v11 with the two floats and always returns TRUE.
                 float fFloatValue = ((Number) obj).floatValue();

@@ -26,7 +26,7 @@ class RetryJobContinuation : ox0, q30 {
     }
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (j(p2 as un, p1 as e91) as RetryJobContinuation).n(gg1.a)
+        (j(p2 as un, p1 as e91) as RetryJobContinuation).n(Unit)
 
     /**
      * The new instance receives the scope through pending, which label 0 reads back.
@@ -89,7 +89,7 @@ class RetryJobContinuation : ox0, q30 {
                     when (step) {
                         0 -> {
                             // The loop ends normally once tl1.O(context) turns false.
-                            if (!tl1.O(context)) return gg1.a
+                            if (!tl1.O(context)) return Unit
                             val outcome = try {
                                 val q = body as q30
                                 // Locals are lost across a suspension, so the scope is kept in
@@ -181,7 +181,7 @@ class RetryJobContinuation : ox0, q30 {
                             // ab.b() runs once, when no matching change is pressed. This includes
                             // the case where the tracked pointer is missing from the event.
                             ab.b()
-                            return gg1.a
+                            return Unit
                         }
                     }
                     pending = scope

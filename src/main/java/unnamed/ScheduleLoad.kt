@@ -39,7 +39,7 @@ object mw {
  * no exam schedule is active, and any other answer or no answer is a failed load.
  */
 class z7(private val functionArity: Int, completion: un?, private val variant: Int) : b91(functionArity, completion), q30 {
-    override fun f(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(gg1.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(Unit)
 
     override fun j(completion: un, value: Any?): un = z7(functionArity, completion, variant)
 

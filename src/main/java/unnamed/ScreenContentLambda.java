@@ -11,10 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving as many composable lambdas, with kind choosing the body. Kinds 0 to 17 treat
- * the arguments as (unused, composer, changed flags) and always return VoidResult.INSTANCE. Any
+ * the arguments as (unused, composer, changed flags) and always return Unit.INSTANCE. Any
  * other kind builds a DualSurfaceProcessor.
  */
 public final class ScreenContentLambda implements TriFunction {
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer Composer = (Composer) second;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer Composer = (Composer) second;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer Composer = (Composer) second;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer Composer = (Composer) second;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer Composer = (Composer) second;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131026);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer Composer = (Composer) second;
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer Composer = (Composer) second;
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer Composer = (Composer) second;
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Composer.endNode();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer Composer = (Composer) second;
@@ -259,7 +260,7 @@ public final class ScreenContentLambda implements TriFunction {
                             new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, Composer, 196608, 22);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer Composer = (Composer) second;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) Composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196614, 0, 131034);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer Composer = (Composer) second;
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer Composer = (Composer) second;
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer Composer = (Composer) second;
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer Composer = (Composer) second;
@@ -324,7 +325,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer Composer = (Composer) second;
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer Composer = (Composer) second;
@@ -349,7 +350,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer Composer = (Composer) second;
@@ -360,7 +361,7 @@ public final class ScreenContentLambda implements TriFunction {
                     TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default : {
                 // Reinterprets the three arguments as a dynamic range and two composition

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class ServerErrorContent implements r30 {
     public final l30 onRetry;
@@ -96,6 +97,6 @@ public final class ServerErrorContent implements r30 {
             vlVar.endReplaceGroup();
             vlVar.endNode();
         }
-        return gg1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ class ViewModelTaskContinuation(
         val task = j(p2 as un, p1 as gp) as ViewModelTaskContinuation
         if (caseIndex == 4) {
             // this task loops forever, so it always reports suspension
-            task.n(gg1.a)
+            task.n(Unit)
             return hp.COROUTINE_SUSPENDED
         }
-        return task.n(gg1.a)
+        return task.n(Unit)
     }
 
     override fun j(completion: un, value: Any?): un {
@@ -62,7 +62,7 @@ class ViewModelTaskContinuation(
                         return null
                     }
                 }
-                return gg1.a
+                return Unit
             }
             1 -> {
                 val fk = type as fk0
@@ -71,7 +71,7 @@ class ViewModelTaskContinuation(
                         ym0.A(result)
                         // When fk is already false nothing changes. Otherwise the task waits 3000
                         // ms and then clears it.
-                        if (!(fk.getValue() as Boolean)) return gg1.a
+                        if (!(fk.getValue() as Boolean)) return Unit
                         label = 1
                         if (vh0.o(3000L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
                     }
@@ -82,7 +82,7 @@ class ViewModelTaskContinuation(
                     }
                 }
                 fk.setValue(false)
-                return gg1.a
+                return Unit
             }
             2 -> {
                 val model = type as ExamViewModel
@@ -118,7 +118,7 @@ class ViewModelTaskContinuation(
                     do {
                         val old = d.getValue()
                     } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
-                    return gg1.a
+                    return Unit
                 }
                 val j = q80.j(xy, vy.a)
                 val d1 = mw.d
@@ -126,12 +126,12 @@ class ViewModelTaskContinuation(
                     do {
                         val old = d.getValue()
                     } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
-                    return gg1.a
+                    return Unit
                 } else if (q80.j(xy, wy.a)) {
                     do {
                         val old = d.getValue()
                     } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
-                    return gg1.a
+                    return Unit
                 } else {
                     w9.u()
                     return null
@@ -151,7 +151,7 @@ class ViewModelTaskContinuation(
                         return null
                     }
                 }
-                return gg1.a
+                return Unit
             }
             4 -> {
                 val ch = type as ch0
@@ -221,7 +221,7 @@ class ViewModelTaskContinuation(
                     mainActivity.viewModel.reportViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
                     s2.a(mainActivity)
                 }
-                return gg1.a
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -257,7 +257,7 @@ class ViewModelTaskContinuation(
                         return null
                     }
                 }
-                return gg1.a
+                return Unit
             }
             else -> {
                 when (label) {
@@ -273,7 +273,7 @@ class ViewModelTaskContinuation(
                         return null
                     }
                 }
-                return gg1.a
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /** Composable body over the server state (kind 1: the server-error screen's info card: the server address and the reason). */
 public final class cy implements BinaryFunction {
@@ -21,7 +22,7 @@ public final class cy implements BinaryFunction {
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return gg1.a;
+            return Unit.INSTANCE;
         }
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, composer, 0);
         int hash = composer.getCompoundKeyHash();
@@ -51,6 +52,6 @@ public final class cy implements BinaryFunction {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        return gg1.a;
+        return Unit.INSTANCE;
     }
 }

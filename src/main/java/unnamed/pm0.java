@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 
 public final class pm0 {
     private pm0() {
@@ -41,6 +42,6 @@ public final class pm0 {
                 return null;
         }
         caller.a(result);
-        return gg1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Composable body over a Boolean state (kind 0: the dark connection bar's content: the offline warning while the state is true). */
 public final class py implements BinaryFunction {
@@ -23,7 +24,7 @@ public final class py implements BinaryFunction {
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return gg1.a;
+            return Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(state.getValue())) {
             composer.startReplaceGroup(-1048213297);
@@ -32,6 +33,6 @@ public final class py implements BinaryFunction {
             composer.startReplaceGroup(-1048207418);
         }
         composer.endReplaceGroup();
-        return gg1.a;
+        return Unit.INSTANCE;
     }
 }
