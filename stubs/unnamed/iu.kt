@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class iu(val node: w11, @Suppress("UNUSED_PARAMETER") completion: un?) : q30 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+class iu(val node: w11, @Suppress("UNUSED_PARAMETER") completion: un?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         for (event in node.w!!.channel) {
             node.onDrag.invoke(cm0((event as tt).a))
         }

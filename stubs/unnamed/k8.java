@@ -1,5 +1,7 @@
 // Stand-in for the touch-event handler type of Compose's pointer interop filter (MotionEvent to Boolean).
 package unnamed;
 
-public interface k8 extends m30 {
+import kotlin.jvm.functions.Function1;
+
+public interface k8 extends Function1 {
 }

@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class v11(val node: w11, val x: Float, val y: Float, @Suppress("UNUSED_PARAMETER") completion: un?) : q30 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspend {
-        node.onStop.f(x, y)
+class v11(val node: w11, val x: Float, val y: Float, @Suppress("UNUSED_PARAMETER") completion: un?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        node.onStop(x, y)
     }.startCoroutineUninterceptedOrReturn(p2 as un)
 }

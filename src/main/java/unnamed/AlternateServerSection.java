@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.aistudio.exambrowser.scrbw.R;
+import kotlin.jvm.functions.Function3;
 
-public final class AlternateServerSection implements r30 {
+public final class AlternateServerSection implements Function3 {
     public final int variant;
     public final MutableState toggleState;
 
@@ -13,8 +14,8 @@ public final class AlternateServerSection implements r30 {
         this.toggleState = toggleState;
     }
 
-    @Override // unnamed.r30
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         mi0 modifier = mi0.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 draws the check-button content, variant 1 a surface around py, and any other

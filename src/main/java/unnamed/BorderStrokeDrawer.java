@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderStrokeDrawer extends ka0 implements m30 {
+public final class BorderStrokeDrawer extends Lambda implements Function1 {
     public final long $color;
     public final float $strokeWidth;
 
@@ -12,7 +14,7 @@ public final class BorderStrokeDrawer extends ka0 implements m30 {
         this.$color = j;
     }
 
-    @Override // unnamed.m30
+    @Override
     public final Object invoke(Object obj) {
         tu tuVar = (tu) obj;
         float f = this.$strokeWidth;

@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.MultiFormatReader;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraBindTask implements Runnable {
     public final ListenableFuture $cameraProviderFuture;
@@ -21,10 +22,10 @@ public final class CameraBindTask implements Runnable {
     public final Context $context;
     public final PreviewView $previewView;
     public final MutableState $imagePickerLauncher;
-    public final m30 $onResult;
+    public final Function1 $onResult;
     public final MutableState $qrResultState;
 
-    public CameraBindTask(ListenableFuture jf0Var, ExecutorService executorService, Context context, PreviewView previewView, MutableState fk0Var, m30 m30Var, MutableState fk0Var2) {
+    public CameraBindTask(ListenableFuture jf0Var, ExecutorService executorService, Context context, PreviewView previewView, MutableState fk0Var, Function1 m30Var, MutableState fk0Var2) {
         this.$cameraProviderFuture = jf0Var;
         this.$executor = executorService;
         this.$context = context;

@@ -14,12 +14,13 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label picks the job: 0 emits a hover enter, 1 emits the matching hover exit, and any other value
  * verifies a supervisor code against the server.
  */
-public final class ChallengeVerifier extends SuspendLambda implements SuspendFunction2 {
+public final class ChallengeVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object subject;
 

@@ -9,11 +9,11 @@ class CoroutineInvoker(
     val interaction: vt0,
     completion: un,
     val caseIndex: Int,
-) : b91(2, completion), q30 {
+) : b91(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (j(p2 as un, p1 as gp) as CoroutineInvoker).n(Unit)
 
     override fun j(completion: un, value: Any?): un =

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the shared default handler, checked at class load to take three arguments.
  */
 public abstract class DefaultLocals {
-    public static final Callback3 handler;
+    public static final Function3 handler;
 
     static {
         DefaultHandler defaultHandler = DefaultHandler.SHARED;

@@ -5,16 +5,16 @@ package unnamed
  * finishes.
  */
 class DelayedRequestContinuation(
-    val delayer: r30,
+    val delayer: Function3<Any?, Any?, Any?, Any?>,
     val pressScope: tt0,
     val config: at0,
     completion: un,
     val caseIndex: Int,
-) : b91(2, completion), q30 {
+) : b91(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(Unit)
 
     override fun j(completion: un, value: Any?): un =
@@ -29,7 +29,7 @@ class DelayedRequestContinuation(
                 // label is set before the call so that a resume after suspension lands in case 1,
                 // which only checks the result.
                 label = 1
-                if (delayer.c(pressScope, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                if (delayer(pressScope, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
             }
             1 -> ym0.A(result)
             else -> {

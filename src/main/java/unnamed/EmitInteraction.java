@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that emits one interaction into a sink (variant 0 an enter, 1 an exit). */
-public final class EmitInteraction extends b91 implements q30 {
+public final class EmitInteraction extends b91 implements Function2<Object, Object, Object> {
     public final InteractionSink sink;
     public final Object interaction;
     public final int variant;
@@ -17,7 +18,7 @@ public final class EmitInteraction extends b91 implements q30 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((EmitInteraction) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 

@@ -7,12 +7,14 @@ import kotlin.Unit;
 
 import com.example.MainActivity;
 import com.example.viewmodel.ExamViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose variant picks which of six actions invoke runs; first and second hold
  * the two captured values for that variant.
  */
-public final class ExamActionFunction implements SuspendFunction2 {
+public final class ExamActionFunction implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,8 +45,8 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 ExamSections.labelValue(name, sha256, composer, ChangeFlags.update(1));
                 return unit;
             case 1:
-                Action onOpenQR = (Action) obj4;
-                Action onStartExam = (Action) obj3;
+                Function0 onOpenQR = (Function0) obj4;
+                Function0 onStartExam = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ExamSections.actionButtons(onOpenQR, onStartExam, composer2, ChangeFlags.update(1));
@@ -66,7 +68,7 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 return unit;
             case 3:
                 ExamUiState state = (ExamUiState) obj4;
-                Action onFinish = (Action) obj3;
+                Function0 onFinish = (Function0) obj3;
                 Composer composer3 = (Composer) obj;
                 // When the low two bits of the change flags equal 2 and the composer is skipping,
                 // the whole group is skipped and nothing is emitted.
@@ -140,14 +142,14 @@ public final class ExamActionFunction implements SuspendFunction2 {
                 MainActivity activity = (MainActivity) obj3;
                 String examId = (String) obj4;
                 String key = (String) obj;
-                SuspendFunction2 resultListener = (SuspendFunction2) obj2;
+                Function2 resultListener = (Function2) obj2;
                 int flags = MainActivity.UNSET_FLAGS;
                 ExamViewModel model = activity.getViewModel();
                 // Launched in the view model's scope; resultListener receives the outcome.
                 CoreUtils.launch(ViewModelScopes.scopeOf(model), null, new ExamTask(model, key, examId, resultListener, null, 4), 3);
                 return unit;
             default:
-                Action onClick = (Action) obj4;
+                Function0 onClick = (Function0) obj4;
                 UiModifier modifier = (UiModifier) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -10,17 +10,21 @@ import kotlin.Unit;
 import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /* Variant 0: QR access card, variant 1: its content, other: lockdown unlock screen content. */
-public final class ExamScreenLambda implements TriFunction {
+public final class ExamScreenLambda implements Function3 {
     public final int variant;
-    public final CallbackBase callback;
+    public final Function callback;
     public final Object firstArg;
     public final ObservableState state;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ExamScreenLambda(CallbackBase callback, Object firstArg, ObservableState state, Object secondArg, Object thirdArg, int variant) {
+    public ExamScreenLambda(Function callback, Object firstArg, ObservableState state, Object secondArg, Object thirdArg, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.firstArg = firstArg;
@@ -42,13 +46,13 @@ public final class ExamScreenLambda implements TriFunction {
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        CallbackBase callback = this.callback;
+        Function callback = this.callback;
         switch (variant) {
             case 0: {
-                ClickCallback onScanQr = (ClickCallback) callback;
-                ClickCallback onToggleServer = (ClickCallback) firstArg;
+                Function0 onScanQr = (Function0) callback;
+                Function0 onToggleServer = (Function0) firstArg;
                 ServerFormState serverForm = (ServerFormState) secondArg;
-                ValueCallback onServerChange = (ValueCallback) thirdArg;
+                Function1 onServerChange = (Function1) thirdArg;
                 Composer composer = (Composer) composerArg;
                 // When the changed flags masked with 17 equal 16 and the composer allows skipping,
                 // the body is skipped and earlier output is kept.
@@ -67,10 +71,10 @@ public final class ExamScreenLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                ClickCallback onScanQr = (ClickCallback) callback;
-                ClickCallback onToggleServer = (ClickCallback) firstArg;
+                Function0 onScanQr = (Function0) callback;
+                Function0 onToggleServer = (Function0) firstArg;
                 ServerFormState serverForm = (ServerFormState) secondArg;
-                ValueCallback onServerChange = (ValueCallback) thirdArg;
+                Function1 onServerChange = (Function1) thirdArg;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +143,7 @@ public final class ExamScreenLambda implements TriFunction {
                     toggleAction = new ToggleAction(onToggleServer, expanded, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Buttons.textButton((ClickCallback) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposeFactories.composableLambda(-870042477, new AlternateServerSection(expanded, 2), composer), composer, 805306368);
+                Buttons.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposeFactories.composableLambda(-870042477, new AlternateServerSection(expanded, 2), composer), composer, 805306368);
                 // The server form's visibility follows the expanded flag.
                 androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null, ComposeFactories.composableLambda(427800302, new ServerFormContent(1, serverForm, onServerChange), composer), composer, 1572870, 30);
                 composer.endNode();
@@ -221,7 +225,7 @@ public final class ExamScreenLambda implements TriFunction {
                     onValueChange = new InputChangeHandler(password, errorState, 0);
                     composer.updateRememberedValue(onValueChange);
                 }
-                TextFields.outlinedField(value, (ValueCallback) onValueChange, fieldModifier, enabled, null, CoreUtils.fieldLabel, CoreUtils.fieldPlaceholder, null, null, hasError, null, keyboard, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4022064);
+                TextFields.outlinedField(value, (Function1) onValueChange, fieldModifier, enabled, null, CoreUtils.fieldLabel, CoreUtils.fieldPlaceholder, null, null, hasError, null, keyboard, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4022064);
                 // The two branches open replace groups with different keys so each keeps its own
                 // slots. Both are closed by end(false) below.
                 if ((String) errorState.getValue() != null) {
@@ -249,7 +253,7 @@ public final class ExamScreenLambda implements TriFunction {
                     unlockAction = new UnlockAction(onUnlock, busy, password, errorState, 2);
                     composer.updateRememberedValue(unlockAction);
                 }
-                Buttons.filledButton((ClickCallback) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposeFactories.composableLambda(-140484132, new AlternateServerSection(busy, 0), composer), composer, 805306416, 480);
+                Buttons.filledButton((Function0) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposeFactories.composableLambda(-140484132, new AlternateServerSection(busy, 0), composer), composer, 805306416, 480);
                 // Closes the column node started for this variant.
                 composer.endNode();
                 return unit;

@@ -10,12 +10,13 @@ import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single binary function holding many bodies; the index given at construction picks which body
  * invoke runs. UI bodies always return Unit.INSTANCE, and the others return the folded value.
  */
-public final class ExamScreenLambda2 implements BinaryFunction {
+public final class ExamScreenLambda2 implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 select a body, and anything else falls to the default
      * branch.

@@ -8,6 +8,10 @@ import kotlin.Unit;
 
 import com.example.MainActivity;
 import com.example.viewmodel.ExamViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screens put together: the root composes the screen the state names (lobby, schedule, QR scanner, exam,
@@ -33,7 +37,7 @@ public final class ExamSections {
         // Kept here, not in the lobby, so the QR scanner's "manual input" can open the server form.
         ObservableState serverOpen = remember(composer, Boolean.FALSE);
         ObservableState confirmStart = remember(composer, Boolean.FALSE);
-        ClickCallback toLobby = () -> {
+        Function0 toLobby = () -> {
             model.returnToLobby();
             return Unit.INSTANCE;
         };
@@ -51,16 +55,16 @@ public final class ExamSections {
         } else if (screen == ExamScreen.EXAM_ACTIVE) {
             examActive(activity, state, composer, 0);
         } else {
-            l30 retry = () -> {
+            Function0 retry = () -> {
                 model.navigateTo(ExamScreen.EXAM_ACTIVE);
                 activity.reloadPage();
                 return Unit.INSTANCE;
             };
-            l30 reset = () -> {
+            Function0 reset = () -> {
                 model.setOnlineUrl(DEFAULT_SERVER);
                 return retry.invoke();
             };
-            new ServerErrorContent(retry, reset, true, toLobby::invoke, new pj1(state.getOnlineUrl(), null)).c(null, composer, 0);
+            new ServerErrorContent(retry, reset, true, toLobby::invoke, new pj1(state.getOnlineUrl(), null)).invoke(null, composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -105,26 +109,26 @@ public final class ExamSections {
     static void lobby(MainActivity activity, ExamUiState state, ObservableState serverOpen, ObservableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(1310626537);
         ExamViewModel model = activity.getViewModel();
-        ClickCallback onScanQr = () -> {
+        Function0 onScanQr = () -> {
             model.navigateTo(ExamScreen.QR_SCANNER);
             return Unit.INSTANCE;
         };
         // Closing the manual form goes back to the school's own server.
-        ClickCallback onToggleServer = () -> {
+        Function0 onToggleServer = () -> {
             if (!((Boolean) serverOpen.getValue()).booleanValue()) {
                 model.setOnlineUrl(DEFAULT_SERVER);
             }
             return Unit.INSTANCE;
         };
-        ValueCallback onServerChange = url -> {
+        Function1 onServerChange = url -> {
             model.setOnlineUrl((String) url);
             return Unit.INSTANCE;
         };
-        Action onStart = () -> {
+        Function0 onStart = () -> {
             confirmStart.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ClickCallback onSchedule = () -> {
+        Function0 onSchedule = () -> {
             model.navigateTo(ExamScreen.SCHEDULE);
             activity.launch(new ViewModelTaskContinuation(model, null, 2));
             return Unit.INSTANCE;
@@ -158,7 +162,7 @@ public final class ExamSections {
             text("Memuat jadwal ujian...", ThemeDefaults.colors(composer).onSurfaceVariant, 13, null, composer);
         } else if (state.isScheduleError()) {
             composer.startReplaceGroup(-402183202);
-            ClickCallback retry = () -> {
+            Function0 retry = () -> {
                 activity.launch(new ViewModelTaskContinuation(model, null, 2));
                 return Unit.INSTANCE;
             };
@@ -169,17 +173,17 @@ public final class ExamSections {
             new ExamScreenLambda2(19).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-402183205);
-            Action onOpenQR = () -> {
+            Function0 onOpenQR = () -> {
                 model.navigateTo(ExamScreen.QR_SCANNER);
                 return Unit.INSTANCE;
             };
-            Action onStartExam = () -> {
+            Function0 onStartExam = () -> {
                 confirmStart.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
             for (ScheduleEvent event : state.getSchedule()) {
                 composer.startMovableGroup(-402183206, event.getId());
-                TriFunction content = (s, c, ch) -> {
+                Function3 content = (s, c, ch) -> {
                     Composer cc = (Composer) c;
                     open(cc, COLUMN, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12.0f));
                     open(cc, ROW, EmptyModifier.INSTANCE);
@@ -211,7 +215,7 @@ public final class ExamSections {
             }
         }
         composer.endReplaceGroup();
-        ClickCallback back = () -> {
+        Function0 back = () -> {
             model.navigateTo(ExamScreen.LOBBY);
             return Unit.INSTANCE;
         };
@@ -231,7 +235,7 @@ public final class ExamSections {
     static void qrScanner(MainActivity activity, ObservableState serverOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(2047183114);
         ExamViewModel model = activity.getViewModel();
-        ClickCallback toManual = () -> {
+        Function0 toManual = () -> {
             serverOpen.setValue(Boolean.TRUE);
             model.navigateTo(ExamScreen.LOBBY);
             return Unit.INSTANCE;
@@ -239,7 +243,7 @@ public final class ExamSections {
         open(composer, CENTERED, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b, 16.0f));
         if (!activity.cameraGranted.getValue().booleanValue()) {
             composer.startReplaceGroup(2047183200);
-            ClickCallback allow = () -> {
+            Function0 allow = () -> {
                 activity.requestCamera();
                 return Unit.INSTANCE;
             };
@@ -282,11 +286,11 @@ public final class ExamSections {
     static void examActive(MainActivity activity, ExamUiState state, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1163229650);
         ExamViewModel model = activity.getViewModel();
-        ClickCallback reload = () -> {
+        Function0 reload = () -> {
             activity.reloadPage();
             return Unit.INSTANCE;
         };
-        ClickCallback exit = () -> {
+        Function0 exit = () -> {
             model.setSupervisorModalOpen(true);
             return Unit.INSTANCE;
         };
@@ -348,7 +352,7 @@ public final class ExamSections {
     /** The warning after a violation that does not lock yet; the student acknowledges it to go on. */
     static void violationDialog(ExamViewModel model, Violation violation, Composer composer, int changed) {
         composer = composer.startRestartGroup(1886404017);
-        ClickCallback acknowledge = () -> {
+        Function0 acknowledge = () -> {
             model.clearPendingViolation();
             return Unit.INSTANCE;
         };
@@ -375,7 +379,7 @@ public final class ExamSections {
         ObservableState code = remember(composer, "");
         ObservableState busy = remember(composer, Boolean.FALSE);
         ObservableState error = remember(composer, null);
-        ClickCallback cancel = () -> {
+        Function0 cancel = () -> {
             model.setSupervisorModalOpen(false);
             return Unit.INSTANCE;
         };
@@ -390,7 +394,7 @@ public final class ExamSections {
             }
             boolean idle = !((Boolean) busy.getValue()).booleanValue();
             String message = (String) error.getValue();
-            TextFields.outlinedField((String) code.getValue(), (ValueCallback) onChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "exit_code_input"),
+            TextFields.outlinedField((String) code.getValue(), (Function1) onChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "exit_code_input"),
                     idle, null, CoreUtils.fieldLabel, null, null, null, message != null, null, null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             if (message != null) {
                 cc.startReplaceGroup(-1499716101);
@@ -417,12 +421,12 @@ public final class ExamSections {
     /** Asks before the exam starts (and the device locks); confirming starts it with the address in the state. */
     static void startDialog(ExamViewModel model, String url, ObservableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(935116611);
-        ClickCallback confirm = () -> {
+        Function0 confirm = () -> {
             confirmStart.setValue(Boolean.FALSE);
             model.startExam();
             return Unit.INSTANCE;
         };
-        ClickCallback cancel = () -> {
+        Function0 cancel = () -> {
             confirmStart.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -470,7 +474,7 @@ public final class ExamSections {
     }
 
     /** A session's two actions: scan the supervisor's QR code, or start the exam. */
-    public static void actionButtons(Action onOpenQR, Action onStartExam, Composer composer, int changed) {
+    public static void actionButtons(Function0 onOpenQR, Function0 onStartExam, Composer composer, int changed) {
         composer = composer.startRestartGroup(1461925063);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -486,7 +490,7 @@ public final class ExamSections {
             Buttons.outlinedButton(onOpenQR, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "session_scan_qr_btn"), true, CornerShapes.rounded(12.0f), null,
                     null, null, ButtonContents.scanQrLabel, composer, 0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0f));
-            TriFunction startLabel = (s, c, ch) -> {
+            Function3 startLabel = (s, c, ch) -> {
                 text("Mulai Ujian", ColorValue.WHITE, 14, TextWeight.semiBoldWeight, (Composer) c);
                 return Unit.INSTANCE;
             };
@@ -501,8 +505,8 @@ public final class ExamSections {
     }
 
     /** A dialog over the screen: a Surface tagged "dialog", its content in a padded column. */
-    private static void dialog(Composer composer, int key, BinaryFunction content) {
-        BinaryFunction column = (c, ch) -> {
+    private static void dialog(Composer composer, int key, Function2 content) {
+        Function2 column = (c, ch) -> {
             open((Composer) c, COLUMN, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 20.0f));
             content.invoke(c, ch);
             ((Composer) c).endNode();
@@ -513,7 +517,7 @@ public final class ExamSections {
     }
 
     /** A full-width filled button with its test tag and content. */
-    private static void button(ClickCallback onClick, String tag, boolean enabled, int key, TriFunction content, Composer composer) {
+    private static void button(Function0 onClick, String tag, boolean enabled, int key, Function3 content, Composer composer) {
         Buttons.filledButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 48.0f), tag), enabled,
                 CornerShapes.rounded(12.0f), null, null, null, null, ComposeFactories.composableLambda(key, content, composer), composer, 0, 0);
     }

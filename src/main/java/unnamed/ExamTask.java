@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * verifyExitCode, the exam id serving as the supervisor's backup code, and hands the outcome
  * (Boolean passed, String? message) to the listener.
  */
-public final class ExamTask extends b91 implements q30 {
+public final class ExamTask extends b91 implements Function2<Object, Object, Object> {
     public final ExamViewModel model;
     public final String code;
     public final String examId;
@@ -29,7 +29,7 @@ public final class ExamTask extends b91 implements q30 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((ExamTask) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 

@@ -3,15 +3,16 @@ package unnamed;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 public final class ExamWebChromeClient extends WebChromeClient {
-    public final Callback onLoadingChanged;
-    public final Callback onProgress;
+    public final Function1 onLoadingChanged;
+    public final Function1 onProgress;
     public final MutableValue loadingState;
     public final IntValue progressState;
-    public final Callback onTitleChanged;
+    public final Function1 onTitleChanged;
 
-    public ExamWebChromeClient(Callback onProgress, Callback onLoadingChanged, IntValue progressState, MutableValue loadingState, Callback onTitleChanged) {
+    public ExamWebChromeClient(Function1 onProgress, Function1 onLoadingChanged, IntValue progressState, MutableValue loadingState, Function1 onTitleChanged) {
         this.onProgress = onProgress;
         this.onLoadingChanged = onLoadingChanged;
         this.progressState = progressState;
@@ -29,7 +30,7 @@ public final class ExamWebChromeClient extends WebChromeClient {
         super.onProgressChanged(webView, newProgress);
         this.progressState.setInt(newProgress);
         this.onProgress.invoke(Integer.valueOf(newProgress));
-        Callback loadingCallback = this.onLoadingChanged;
+        Function1 loadingCallback = this.onLoadingChanged;
         // At 100 the loading callback gets false and loadingState is set true. Nothing here resets
         // loadingState, so it stays true after the first complete load.
         if (newProgress >= 100) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reports a fixed measured size and places nothing. All three variants measure the same way.
  */
@@ -21,13 +23,13 @@ public final class FixedSizeLayout extends PlaceableBase {
         }
     }
 
-    private final void placeNone(long j, float f, Callback callback) {
+    private final void placeNone(long j, float f, Function1 callback) {
     }
 
-    private final void placeSkipped(long j, float f, Callback callback) {
+    private final void placeSkipped(long j, float f, Function1 callback) {
     }
 
-    private final void placeIgnored(long j, float f, Callback callback) {
+    private final void placeIgnored(long j, float f, Function1 callback) {
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class FixedSizeLayout extends PlaceableBase {
     }
 
     @Override
-    public final void placeAt(long j, float f, Callback callback) {
+    public final void placeAt(long j, float f, Function1 callback) {
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierDragAction extends ka0 implements q30 {
+public final class MagnifierDragAction extends Lambda implements Function2 {
     public final int action;
     public final w11 target;
 
@@ -12,8 +14,8 @@ public final class MagnifierDragAction extends ka0 implements q30 {
         this.target = w11Var;
     }
 
-    @Override // unnamed.q30
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
         w11 w11Var = this.target;
         switch (i) {

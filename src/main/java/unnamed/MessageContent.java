@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the lock screen's reason box (variant 1): the lock reason, centred. */
-public final class MessageContent implements BinaryFunction {
+public final class MessageContent implements Function2 {
     public final String message;
     public final int variant;
 

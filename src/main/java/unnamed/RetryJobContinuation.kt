@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Holds two coroutine bodies. caseIndex 0 repeats body while tl1.O(context) holds. caseIndex 1
  * follows one pressed pointer until it is released.
  */
-class RetryJobContinuation : ox0, q30 {
+class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
 
     val body: Any?
     var owner: Any? = null
@@ -14,7 +14,7 @@ class RetryJobContinuation : ox0, q30 {
     var label: Int = 0
     var pending: Any? = null
 
-    constructor(wo: wo, q: q30, un: un) : super(un) {
+    constructor(wo: wo, q: Function2<Any?, Any?, Any?>, un: un) : super(un) {
         caseIndex = 0
         owner = wo
         body = q
@@ -25,14 +25,14 @@ class RetryJobContinuation : ox0, q30 {
         body = ab
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (j(p2 as un, p1 as e91) as RetryJobContinuation).n(Unit)
 
     /**
      * The new instance receives the scope through pending, which label 0 reads back.
      */
     override fun j(completion: un, value: Any?): un {
-        val i = if (caseIndex == 0) RetryJobContinuation(owner as wo, body as q30, completion)
+        val i = if (caseIndex == 0) RetryJobContinuation(owner as wo, body as Function2<Any?, Any?, Any?>, completion)
         else RetryJobContinuation(body as ab1, completion)
         i.pending = value
         return i
@@ -91,12 +91,12 @@ class RetryJobContinuation : ox0, q30 {
                             // The loop ends normally once tl1.O(context) turns false.
                             if (!tl1.O(context)) return Unit
                             val outcome = try {
-                                val q = body as q30
+                                val q = body as Function2<Any?, Any?, Any?>
                                 // Locals are lost across a suspension, so the scope is kept in
                                 // pending before every suspending call.
                                 pending = scope
                                 label = 1
-                                q.f(scope, this)
+                                q(scope, this)
                             } catch (ex: CancellationException) {
                                 e = ex
                                 step = 2

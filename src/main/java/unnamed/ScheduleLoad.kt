@@ -38,8 +38,8 @@ object mw {
  * 200 means the schedule is active and shows the entries of [Defaults.schedule] (filled by the view model), 204 that
  * no exam schedule is active, and any other answer or no answer is a failed load.
  */
-class z7(private val functionArity: Int, completion: un?, private val variant: Int) : b91(functionArity, completion), q30 {
-    override fun f(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(Unit)
+class z7(private val functionArity: Int, completion: un?, private val variant: Int) : b91(functionArity, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(Unit)
 
     override fun j(completion: un, value: Any?): un = z7(functionArity, completion, variant)
 

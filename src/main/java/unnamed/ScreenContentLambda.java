@@ -12,13 +12,14 @@ import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving as many composable lambdas, with kind choosing the body. Kinds 0 to 17 treat
  * the arguments as (unused, composer, changed flags) and always return Unit.INSTANCE. Any
  * other kind builds a DualSurfaceProcessor.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Fixed at construction, so callers must pass the argument types that this kind's case
      * expects.

@@ -4,15 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ServerErrorContent implements r30 {
-    public final l30 onRetry;
-    public final l30 onReset;
+public final class ServerErrorContent implements Function3 {
+    public final Function0 onRetry;
+    public final Function0 onReset;
     public final boolean showBackButton;
-    public final l30 onBack;
+    public final Function0 onBack;
     public final pj1 serverState;
 
-    public ServerErrorContent(l30 onRetry, l30 onReset, boolean showBackButton, l30 onBack, pj1 serverState) {
+    public ServerErrorContent(Function0 onRetry, Function0 onReset, boolean showBackButton, Function0 onBack, pj1 serverState) {
         this.onRetry = onRetry;
         this.onReset = onReset;
         this.showBackButton = showBackButton;
@@ -20,8 +22,8 @@ public final class ServerErrorContent implements r30 {
         this.serverState = serverState;
     }
 
-    @Override // unnamed.r30
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer vlVar = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Skips when the mask has 16 set and 1 clear and vlVar.getSkipping() holds. For example, 16 skips
@@ -83,7 +85,7 @@ public final class ServerErrorContent implements r30 {
             pi0 resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
             xk resetContent = w90.m;
             p80.i(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
-            l30 onBack;
+            Function0 onBack;
             // The back button appears only when showBackButton is true and onBack is non-null. The
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The QR card's manual server form (variant 1): the address field (label, hint, link icon) with a clear icon while
  * it holds text; each edit goes to onServerChange.
  */
-public final class ServerFormContent implements TriFunction {
+public final class ServerFormContent implements Function3 {
     public final int variant;
     public final ServerFormState form;
-    public final ValueCallback onServerChange;
+    public final Function1 onServerChange;
 
-    public ServerFormContent(int variant, ServerFormState form, ValueCallback onServerChange) {
+    public ServerFormContent(int variant, ServerFormState form, Function1 onServerChange) {
         this.variant = variant;
         this.form = form;
         this.onServerChange = onServerChange;
@@ -26,7 +29,7 @@ public final class ServerFormContent implements TriFunction {
             return Unit.INSTANCE;
         }
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
-        BinaryFunction clear = form.url.isEmpty() ? null : (c, changed) -> {
+        Function2 clear = form.url.isEmpty() ? null : (c, changed) -> {
             UiModifier clearModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "clear_server_url_btn"), () -> onServerChange.invoke(""));
             Surfaces.surface(clearModifier, null, 0L, 0L, 0.0f, null, ComposeFactories.composableLambda(1208741310, new ExamScreenLambda2(17), (Composer) c), (Composer) c, 0, 0);
             return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The start button's label: busy while a code is checked, a prompt while the code is missing, else the start. */
-public final class StartButtonContent implements TriFunction {
+public final class StartButtonContent implements Function3 {
     public final ExamUiState state;
     public final boolean codeReady;
 

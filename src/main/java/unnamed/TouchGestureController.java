@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchGestureController implements ni0 {
 
     public k8 onTouchEvent;
@@ -17,7 +19,7 @@ public final class TouchGestureController implements ni0 {
         this.inputFilter = filter;
     }
 
-    public final m30 getListener() {
+    public final Function1 getListener() {
         k8 listener = this.onTouchEvent;
         // onTouchEvent must be assigned before this is called. Otherwise the call never returns
         // normally.

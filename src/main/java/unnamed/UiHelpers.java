@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Small helpers the screens and bodies use (C1 adds its members here). */
 public final class UiHelpers {
     private UiHelpers() {
@@ -14,7 +16,7 @@ public final class UiHelpers {
      * A clickable item: a Box carrying the caller's modifier (its test tag) that runs onClick when clicked. A
      * restartable composable: ExamActionFunction's default variant is its restart lambda.
      */
-    public static void clickableItem(Action onClick, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void clickableItem(Function0 onClick, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1254417561);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The unlock / exit button's action (variant 2): marks the check busy, clears the last error and checks the typed code. */
-public final class UnlockAction implements ClickCallback {
+public final class UnlockAction implements Function0 {
     public final UnlockCallback onUnlock;
     public final ObservableState busy;
     public final ObservableState password;

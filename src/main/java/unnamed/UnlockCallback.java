@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * The supervisor-code check the lock screen and the exit dialog share: check is ExamActionFunction's variant 4
  * (code, result listener); onAccepted runs once a code passes.
  */
-public final class UnlockCallback implements CallbackBase {
+public final class UnlockCallback implements Function {
     public final Function2 check;
     public final Function0 onAccepted;
 
@@ -20,7 +21,7 @@ public final class UnlockCallback implements CallbackBase {
     /** Checks code; the answer clears busy and shows a refusal in error (ExamActionFunction variant 2). */
     public void check(String code, ObservableState busy, ObservableState error) {
         ExamActionFunction showResult = new ExamActionFunction(2, busy, error);
-        check.invoke(code, (SuspendFunction2) (passed, message) -> {
+        check.invoke(code, (Function2) (passed, message) -> {
             showResult.invoke(passed, message);
             if (((Boolean) passed).booleanValue()) {
                 onAccepted.invoke();

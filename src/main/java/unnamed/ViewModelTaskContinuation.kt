@@ -11,11 +11,11 @@ class ViewModelTaskContinuation(
     val type: Any?,
     completion: un?,
     val caseIndex: Int,
-) : b91(2, completion), q30 {
+) : b91(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val task = j(p2 as un, p1 as gp) as ViewModelTaskContinuation
         if (caseIndex == 4) {
             // this task loops forever, so it always reports suspension
@@ -33,7 +33,7 @@ class ViewModelTaskContinuation(
             3 -> ViewModelTaskContinuation(type as a20, completion, 3)
             4 -> ViewModelTaskContinuation(type as ch0, completion, 4)
             5 -> ViewModelTaskContinuation(type as MainActivity, completion, 5)
-            6 -> ViewModelTaskContinuation(type as m30, completion, 6)
+            6 -> ViewModelTaskContinuation(type as Function1<Any?, Any?>, completion, 6)
             7 -> ViewModelTaskContinuation(type as f91, completion, 7)
             else -> ViewModelTaskContinuation(type as yp, completion, 8)
         }
@@ -238,7 +238,7 @@ class ViewModelTaskContinuation(
                         return null
                     }
                 }
-                val m = type as m30
+                val m = type as Function1<Any?, Any?>
                 val nt = System.nanoTime()
                 return m.invoke(nt)
             }
@@ -249,7 +249,7 @@ class ViewModelTaskContinuation(
                         val f = type as f91
                         val s = f.s
                         label = 1
-                        if (s.f(f, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (s(f, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
                     }
                     1 -> ym0.A(result)
                     else -> {

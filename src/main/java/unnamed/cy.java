@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable body over the server state (kind 1: the server-error screen's info card: the server address and the reason). */
-public final class cy implements BinaryFunction {
+public final class cy implements Function2 {
     public final int kind;
     public final pj1 state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A frame callback: variant 3 hands the frame time in milliseconds (the nanos / 1 000 000) to block. */
-public final class dx implements m30 {
-    public final m30 block;
+public final class dx implements Function1 {
+    public final Function1 block;
     public final int variant;
 
-    public dx(m30 block, int variant) {
+    public dx(Function1 block, int variant) {
         this.block = block;
         this.variant = variant;
     }

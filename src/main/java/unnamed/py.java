@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable body over a Boolean state (kind 0: the dark connection bar's content: the offline warning while the state is true). */
-public final class py implements BinaryFunction {
+public final class py implements Function2 {
     private static final ExamScreenLambda2 OFFLINE_WARNING = new ExamScreenLambda2(1);
 
     public final MutableState state;

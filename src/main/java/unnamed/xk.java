@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /** A composable lambda with a scope argument (a button's RowScope content), as the screens type it; calls go to the runtime's lambda. */
-public final class xk implements r30 {
+public final class xk implements Function3 {
     public final ComposableLambda lambda;
 
     public xk(ComposableLambda lambda) {
@@ -12,7 +13,7 @@ public final class xk implements r30 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block for coroutineScope: variant 0 launches each of the group's blocks as a child of the scope. */
-public final class xp extends b91 implements q30 {
+public final class xp extends b91 implements Function2<Object, Object, Object> {
     public final yp group;
     public final int variant;
     private CoroutineScope scope;
@@ -19,7 +20,7 @@ public final class xp extends b91 implements q30 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((xp) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 

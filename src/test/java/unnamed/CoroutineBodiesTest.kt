@@ -52,7 +52,7 @@ class CoroutineBodiesTest {
     fun pressTrackingReleasesWhenTheTrackedPointerLiftsOrVanishes() {
         val scope = FakePointerScope()
         val press = Press()
-        RetryJobContinuation(press, completion).f(scope, completion)
+        RetryJobContinuation(press, completion).invoke(scope, completion)
         scope.send(change(1, pressed = true, wasPressed = false))
         assertEquals(listOf("press"), press.calls)
         scope.send(change(1, pressed = true, wasPressed = true), change(2, pressed = false, wasPressed = false))
@@ -63,7 +63,7 @@ class CoroutineBodiesTest {
 
         val other = Press()
         finished = null
-        RetryJobContinuation(other, completion).f(scope, completion)
+        RetryJobContinuation(other, completion).invoke(scope, completion)
         scope.send(change(5, pressed = true, wasPressed = false))
         scope.send(change(6, pressed = true, wasPressed = true))
         assertEquals(listOf("press", "release"), other.calls)
@@ -75,14 +75,14 @@ class CoroutineBodiesTest {
         val scope = FakePointerScope()
         val job = Job()
         var gestures = 0
-        val body = object : q30 {
-            override fun f(p1: Any?, p2: Any?): Any? = suspend {
+        val body = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
                 awaitPointerEvent(p1 as e91, ts0.Main)
                 gestures++
                 if (gestures == 2) throw java.util.concurrent.CancellationException("gesture cancelled")
             }.startCoroutineUninterceptedOrReturn(p2 as un)
         }
-        RetryJobContinuation(job, body, completion).f(scope, completion)
+        RetryJobContinuation(job, body, completion).invoke(scope, completion)
         scope.send(change(1, pressed = true, wasPressed = false))
         assertEquals(1, gestures)
         scope.send(change(1, pressed = false, wasPressed = true))
@@ -101,8 +101,8 @@ class CoroutineBodiesTest {
     fun delayedRequestHandsThePositionToThePressHandler() = runBlocking {
         val pressScope = object : tt0 {}
         val seen = mutableListOf<Any?>()
-        val delayer = object : r30 {
-            override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = suspend {
+        val delayer = object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = suspend {
                 yield()
                 seen += p1
                 seen += (p2 as cm0).a

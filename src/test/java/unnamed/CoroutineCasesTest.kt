@@ -92,7 +92,7 @@ class CoroutineCasesTest {
     fun case6PassesNanoTimeAfter16msAndReturnsBlockResult() = runBlocking {
         val start = System.nanoTime()
         var seen = 0L
-        val result = body(m30 { seen = it as Long; "r" }, 6)(this)
+        val result = body({ it: Any? -> seen = it as Long; "r" }, 6)(this)
         assertEquals("r", result)
         assertTrue(seen - start >= 16_000_000L && seen <= System.nanoTime())
     }
@@ -101,8 +101,8 @@ class CoroutineCasesTest {
     fun case7RunsBlockWithScopeAsReceiverToCompletion() = runBlocking {
         var receiver: Any? = null
         lateinit var scope: f91
-        scope = f91(object : q30 {
-            override fun f(p1: Any?, p2: Any?): Any? =
+        scope = f91(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? =
                 (suspend { delay(20); receiver = p1 }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         })
         assertEquals(Unit, body(scope, 7)(this))

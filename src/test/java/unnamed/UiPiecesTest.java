@@ -33,18 +33,18 @@ public class UiPiecesTest {
         MagnifierDragAction drag = new MagnifierDragAction(node, 0);
         at0 change = new at0(1, dm0.a(3f, -2f), true, true);
 
-        drag.f(change, new cm0(dm0.a(5f, 7f)));
+        drag.invoke(change, new cm0(dm0.a(5f, 7f)));
         assertFalse(node.y);
         assertTrue(drags.isEmpty());
 
         accept[0] = true;
-        drag.f(change, new cm0(dm0.a(5f, 7f)));
-        drag.f(change, new cm0(dm0.a(1f, 1f)));
+        drag.invoke(change, new cm0(dm0.a(5f, 7f)));
+        drag.invoke(change, new cm0(dm0.a(1f, 1f)));
         assertTrue(node.y);
         assertEquals(List.of(dm0.a(8f, -9f), dm0.a(4f, -3f)), drags);
         assertEquals(1, SequencesKt.count(job.getChildren()));
 
-        assertEquals(Boolean.TRUE, new MagnifierDragAction(node, 1).f(2f, 3f));
+        assertEquals(Boolean.TRUE, new MagnifierDragAction(node, 1).invoke(2f, 3f));
         assertEquals(List.of("2.0,3.0"), stops);
         job.cancel(null);
     }
