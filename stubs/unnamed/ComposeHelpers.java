@@ -14,10 +14,6 @@ public final class ComposeHelpers {
         return modifier;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static VectorImage exitIcon() {
         if (exit == null) {
             exit = VectorImage.named("AutoMirrored.Filled.ExitToApp");

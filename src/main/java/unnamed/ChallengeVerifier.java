@@ -15,6 +15,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Label picks the job: 0 emits a hover enter, 1 emits the matching hover exit, and any other value
@@ -73,7 +81,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
         Object obj2 = this.subject;
         switch (i) {
             case 0:
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HoverNode hoverNode = (HoverNode) obj2;
                 // Enter is emitted at most once per hover. The stored interaction is what the
                 // later exit pairs with.
@@ -81,32 +89,32 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                     EnterInteraction enter = new EnterInteraction();
                     InteractionSink source = hoverNode.interactionSource;
                     if (source != null) {
-                        CoreUtils.launch(hoverNode.getScope(), null, new EmitInteraction(source, enter, null, 0), 3);
+                        BuildersKt.launch(hoverNode.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(source, enter, null, 0));
                     }
                     // Stored even when there is no source, so a later exit still clears it.
                     hoverNode.hoverInteraction = enter;
                 }
                 return unit;
             case 1:
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HoverNode hoverNode2 = (HoverNode) obj2;
                 EnterInteraction enter2 = hoverNode2.hoverInteraction;
                 if (enter2 != null) {
                     ExitInteraction exit = new ExitInteraction(enter2);
                     InteractionSink source2 = hoverNode2.interactionSource;
                     if (source2 != null) {
-                        CoreUtils.launch(hoverNode2.getScope(), null, new EmitInteraction(source2, exit, null, 1), 3);
+                        BuildersKt.launch(hoverNode2.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(source2, exit, null, 1));
                     }
                     hoverNode2.hoverInteraction = null;
                 }
                 return unit;
             default:
                 VerifyResult unavailable = VerifyResult.SERVER_UNAVAILABLE;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The code is trimmed and upper-cased with Locale.ROOT, so the format check and
                 // the sent code ignore surrounding spaces, letter case and device locale. A code
                 // that fails the pattern returns INVALID without any request.
-                String trimmed = StringHelpers.trim((String) obj2).toString();
+                String trimmed = StringsKt.trim((String) obj2).toString();
                 Locale locale = Locale.ROOT;
                 String upperCase = trimmed.toUpperCase(locale);
                 if (!CookieSession.CODE_FORMAT.pattern.matcher(upperCase).matches()) {
@@ -144,7 +152,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                             return unavailable;
                         }
                         String optString = new JSONObject(body).optString("challenge_id", "");
-                        if (StringHelpers.isBlank(optString)) {
+                        if (StringsKt.isBlank(optString)) {
                             return unavailable;
                         }
                         URLConnection openConnection2 = new URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/verify")).openConnection();
@@ -163,7 +171,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                         // Both values are URL-encoded; for example, id "c/1" with code "AB12"
                         // gives challenge_id=c%2F1&code=AB12.
                         String form = "challenge_id=" + URLEncoder.encode(optString, "UTF-8") + "&code=" + URLEncoder.encode(upperCase, "UTF-8");
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(httpURLConnection2.getOutputStream(), TextCharsets.UTF_8);
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(httpURLConnection2.getOutputStream(), Charsets.UTF_8);
                         try {
                             outputStreamWriter.write(form);
                             outputStreamWriter.flush();
@@ -171,7 +179,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                             try {
                                 outputStreamWriter.close();
                             } catch (Throwable th2) {
-                                CoreUtils.addSuppressed(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                             throw th;
                         }
@@ -186,7 +194,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                         // RATE_LIMITED; anything else gives SERVER_UNAVAILABLE.
                         if (responseCode2 == 200) {
                             try {
-                                z = StringHelpers.areEqual(new JSONObject(body2).optString("status", ""), "valid");
+                                z = Intrinsics.areEqual(new JSONObject(body2).optString("status", ""), "valid");
                             } catch (Exception unused) {
                             }
                             if (z) {

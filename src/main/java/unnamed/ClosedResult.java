@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedResult extends FailedResult {
     public final Throwable cause;
 
@@ -10,7 +12,7 @@ public final class ClosedResult extends FailedResult {
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the cause, compared with areEqual.
-        return (obj instanceof ClosedResult) && CoreUtils.areEqual(this.cause, ((ClosedResult) obj).cause);
+        return (obj instanceof ClosedResult) && Intrinsics.areEqual(this.cause, ((ClosedResult) obj).cause);
     }
 
     @Override

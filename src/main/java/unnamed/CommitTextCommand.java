@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inserts committed text over the active composition, or over the selection when there is none,
  * then moves the cursor.
@@ -41,7 +43,7 @@ public final class CommitTextCommand implements TextEditOperation {
             return false;
         } else {
             // Only the text and the cursor offset take part in equality, which matches hashCode.
-            return !CommonUtil.areEqual(this.content.text, ((CommitTextCommand)other).content.text) ? false : this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
+            return !Intrinsics.areEqual(this.content.text, ((CommitTextCommand)other).content.text) ? false : this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 
 /**
  * The one cookie session the supervisor-code client keeps with the code server, and the client's
@@ -78,7 +79,7 @@ public final class CookieSession {
             for (int n; (n = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
             }
-            return new String(out.toByteArray(), TextCharsets.UTF_8);
+            return new String(out.toByteArray(), Charsets.UTF_8);
         } finally {
             in.close();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that passes context to host.s once, then finishes. caseIndex picks whether
  * context is passed as is or wrapped in wt0 first.
@@ -22,7 +24,7 @@ class CoroutineInvoker(
     override fun n(result: Any?): Any? {
         when (label) {
             0 -> {
-                ym0.A(result)
+                UiHelpers.throwOnFailure(result)
                 val s = host.s
                 if (s != null) {
                     label = 1
@@ -31,13 +33,12 @@ class CoroutineInvoker(
                     else s.a(wt0(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
                     // returns Unit. When host.s is null nothing is passed on.
-                    if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                    if (outcome == COROUTINE_SUSPENDED) return outcome
                 }
             }
-            1 -> ym0.A(result)
+            1 -> UiHelpers.throwOnFailure(result)
             else -> {
-                w9.e("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that hands config.c, wrapped in cm0, to delayer.c once for context, then
  * finishes.
@@ -23,18 +25,17 @@ class DelayedRequestContinuation(
     override fun n(result: Any?): Any? {
         when (label) {
             0 -> {
-                ym0.A(result)
+                UiHelpers.throwOnFailure(result)
                 val c = config.c
                 val cm = cm0(c)
                 // label is set before the call so that a resume after suspension lands in case 1,
                 // which only checks the result.
                 label = 1
-                if (delayer(pressScope, cm, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                if (delayer(pressScope, cm, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> ym0.A(result)
+            1 -> UiHelpers.throwOnFailure(result)
             else -> {
-                w9.e("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

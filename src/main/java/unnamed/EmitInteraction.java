@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /** Suspend block that emits one interaction into a sink (variant 0 an enter, 1 an exit). */
 public final class EmitInteraction extends b91 implements Function2<Object, Object, Object> {
@@ -31,17 +33,17 @@ public final class EmitInteraction extends b91 implements Function2<Object, Obje
     public Object n(Object result) {
         switch (label) {
             case 0:
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (sink.emit(interaction, this) == hp.COROUTINE_SUSPENDED) {
-                    return hp.COROUTINE_SUSPENDED;
+                if (sink.emit(interaction, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                w9.e("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,11 @@ import com.example.MainActivity;
 import com.example.viewmodel.ExamViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose variant picks which of six actions invoke runs; first and second hold
@@ -81,7 +86,7 @@ public final class ExamActionFunction implements Function2 {
                 // Enabled needs either no code requirement or a non-blank code, and no loading in
                 // progress. For example, codeRequired with code "  " gives z3 false, so z4 is
                 // false too.
-                boolean z3 = (z && StringHelpers.isBlank(state.code)) ? false : true;
+                boolean z3 = (z && StringsKt.isBlank(state.code)) ? false : true;
                 boolean z4 = z3 && !z2;
                 FillElement fill = androidx.compose.foundation.layout.c.a;
                 UiModifier padded = androidx.compose.foundation.layout.b.g(fill, 16.0f, 12.0f);
@@ -104,7 +109,7 @@ public final class ExamActionFunction implements Function2 {
                 NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is re-applied only when inserting or when the remembered value
                 // differs from it.
-                if (composer3.getInserting() || !ComposeUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashes.apply(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -146,7 +151,7 @@ public final class ExamActionFunction implements Function2 {
                 int flags = MainActivity.UNSET_FLAGS;
                 ExamViewModel model = activity.getViewModel();
                 // Launched in the view model's scope; resultListener receives the outcome.
-                CoreUtils.launch(ViewModelScopes.scopeOf(model), null, new ExamTask(model, key, examId, resultListener, null, 4), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExamTask(model, key, examId, resultListener, null, 4));
                 return unit;
             default:
                 Function0 onClick = (Function0) obj4;

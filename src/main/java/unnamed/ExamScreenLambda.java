@@ -14,6 +14,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /* Variant 0: QR access card, variant 1: its content, other: lockdown unlock screen content. */
 public final class ExamScreenLambda implements Function3 {
@@ -102,7 +105,7 @@ public final class ExamScreenLambda implements Function3 {
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it.
-                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
@@ -123,7 +126,7 @@ public final class ExamScreenLambda implements Function3 {
                 gradientColors[0] = new ColorValue(primary);
                 long secondary = ((Palette) composer.consume(paletteKey)).secondary;
                 gradientColors[1] = new ColorValue(secondary);
-                List gradient = CoreUtils.listOf(gradientColors);
+                List gradient = CollectionsKt.listOf(gradientColors);
                 long gradientStart = Offsets.of(0.0f, 0.0f);
                 // An infinite end x makes the gradient run horizontally across the whole button
                 // width.
@@ -179,7 +182,7 @@ public final class ExamScreenLambda implements Function3 {
                 NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
                 NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
@@ -241,7 +244,7 @@ public final class ExamScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 20.0f));
                 // Unlocking is allowed only when not busy and the password is not blank.
-                boolean canUnlock = !((Boolean) busy.getValue()).booleanValue() && !StringChecks.isBlank((String) password.getValue());
+                boolean canUnlock = !((Boolean) busy.getValue()).booleanValue() && !StringsKt.isBlank((String) password.getValue());
                 PaddingSpec padding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(ThemeDefaults.colors(composer).error, ThemeDefaults.colors(composer).onError, 0L, 0L, composer, 12);
                 RoundedShape shape = CornerShapes.rounded(12.0f);

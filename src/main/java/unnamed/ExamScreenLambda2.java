@@ -11,6 +11,8 @@ import com.aistudio.exambrowser.scrbw.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * A single binary function holding many bodies; the index given at construction picks which body
@@ -65,7 +67,7 @@ public final class ExamScreenLambda2 implements Function2 {
             NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten on recomposition.
-            if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed)) {
                 KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -87,7 +89,7 @@ public final class ExamScreenLambda2 implements Function2 {
             }
             NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, setLocals, rowLocals);
-            if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changedRow)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changedRow)) {
                 KeyHashUpdater.apply($changedRow, $composer, $changedRow, setCompositeKey);
             }
             NodeUpdater.set($composer, setModifier, materializedRow);
@@ -152,7 +154,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer.getInserting() || !ComposeHelpers.areEqual($composer.rememberedValue(), $changed)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
@@ -264,7 +266,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer7, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer7, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer7.getInserting() || !ComposeHelpers.areEqual($composer7.rememberedValue(), $changed)) {
+                    if ($composer7.getInserting() || !Intrinsics.areEqual($composer7.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer7, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
@@ -295,7 +297,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer8, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer8, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer8.getInserting() || !ComposeHelpers.areEqual($composer8.rememberedValue(), $changed)) {
+                    if ($composer8.getInserting() || !Intrinsics.areEqual($composer8.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer8, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
@@ -327,7 +329,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer9, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer9, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer9.getInserting() || !ComposeHelpers.areEqual($composer9.rememberedValue(), $changed)) {
+                    if ($composer9.getInserting() || !Intrinsics.areEqual($composer9.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer9, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
@@ -362,7 +364,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer10, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer10, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer10.getInserting() || !ComposeHelpers.areEqual($composer10.rememberedValue(), $changed)) {
+                    if ($composer10.getInserting() || !Intrinsics.areEqual($composer10.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer10, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
@@ -392,7 +394,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer11, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer11, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer11.getInserting() || !ComposeHelpers.areEqual($composer11.rememberedValue(), $changed)) {
+                    if ($composer11.getInserting() || !Intrinsics.areEqual($composer11.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer11, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
@@ -427,7 +429,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set($composer12, setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer12.getInserting() || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changed)) {
+                    if ($composer12.getInserting() || !Intrinsics.areEqual($composer12.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer12, $changed, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -444,7 +446,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer12, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer12, setLocals, rowLocals);
-                    if ($composer12.getInserting() || !ComposeHelpers.areEqual($composer12.rememberedValue(), $changedRow)) {
+                    if ($composer12.getInserting() || !Intrinsics.areEqual($composer12.rememberedValue(), $changedRow)) {
                         KeyHashUpdater.apply($changedRow, $composer12, $changedRow, setCompositeKey);
                     }
                     NodeUpdater.set($composer12, setModifier, materializedRow);
@@ -638,7 +640,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer23, NodeSetters.setMeasurePolicy, access$rememberScrollState);
                     NodeUpdater.set($composer23, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
-                    if ($composer23.getInserting() || !ComposeHelpers.areEqual($composer23.rememberedValue(), $changed)) {
+                    if ($composer23.getInserting() || !Intrinsics.areEqual($composer23.rememberedValue(), $changed)) {
                         KeyHashUpdater.apply($changed, $composer23, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
@@ -681,15 +683,15 @@ public final class ExamScreenLambda2 implements Function2 {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusLeft.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedTaskContext(it, minusLeft);
+                    return new CombinedContext(minusLeft, it);
                 }
                 CoroutineContext minusBoth = minusLeft.minusKey(interceptorKey);
                 // If the interceptor was the only thing left, the result combines just the
                 // interceptor and the new element, with no empty inner level.
                 if (minusBoth == empty) {
-                    return new CombinedTaskContext(interceptor, it);
+                    return new CombinedContext(it, interceptor);
                 }
-                return new CombinedTaskContext(interceptor, new CombinedTaskContext(it, minusBoth));
+                return new CombinedContext(new CombinedContext(minusBoth, it), interceptor);
             }
             case 27: {
                 CoroutineContext acc = (CoroutineContext) p1;

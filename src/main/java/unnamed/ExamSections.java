@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The app's screens put together: the root composes the screen the state names (lobby, schedule, QR scanner, exam,
@@ -403,7 +405,7 @@ public final class ExamSections {
                 cc.startReplaceGroup(-1499716102);
             }
             cc.endReplaceGroup();
-            button(new UnlockAction(unlock, busy, code, error, 2), "verify_exit_btn", idle && !StringChecks.isBlank((String) code.getValue()),
+            button(new UnlockAction(unlock, busy, code, error, 2), "verify_exit_btn", idle && !StringsKt.isBlank((String) code.getValue()),
                     -1499716103, new ScreenContentLambda(1), cc);
             Buttons.textButton(cancel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "cancel_exit_btn"), true, null, null, null,
                     ComposeFactories.composableLambda(-1499716104, new ScreenContentLambda(2), cc), cc, 0);
@@ -549,7 +551,7 @@ public final class ExamSections {
         }
         NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
         NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdates.update(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
         }
         NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);

@@ -5,6 +5,8 @@ import com.example.viewmodel.ExamViewModel;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block in the view model's scope (variant 4, the only one): checks an exit code with
@@ -43,20 +45,19 @@ public final class ExamTask extends b91 implements Function2<Object, Object, Obj
         Object outcome;
         switch (label) {
             case 0:
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 outcome = model.verifyExitCode(code, examId, (Continuation) this);
-                if (outcome == hp.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;
             case 1:
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 outcome = result;
                 break;
             default:
-                w9.e("call to 'resume' before 'invoke' with coroutine");
-                return null;
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Pair checked = (Pair) outcome;
         listener.invoke(checked.getFirst(), checked.getSecond());

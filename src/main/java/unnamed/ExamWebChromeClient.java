@@ -4,6 +4,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ExamWebChromeClient extends WebChromeClient {
     public final Function1 onLoadingChanged;
@@ -45,7 +46,7 @@ public final class ExamWebChromeClient extends WebChromeClient {
     public final void onReceivedTitle(WebView webView, String str) {
         super.onReceivedTitle(webView, str);
         // Null or blank titles are dropped, so listeners keep the last real title.
-        if (str != null && !StringHelpers.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             this.onTitleChanged.invoke(str);
         }
     }

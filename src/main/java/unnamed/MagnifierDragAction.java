@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierDragAction extends Lambda implements Function2 {
     public final int action;
@@ -31,7 +34,7 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
                             w11Var.w = q80.a(Integer.MAX_VALUE, 6, null);
                         }
                         w11Var.y = true;
-                        dq.H(w11Var.t0(), null, new iu(w11Var, null), 3);
+                        BuildersKt.launch(w11Var.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iu(w11Var, null));
                     }
                     long j = at0Var.c;
                     // Math.signum gives -1, 0 or 1, so an axis whose position is exactly 0 drops
@@ -50,7 +53,7 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
                 // Any other action launches v11 with the two floats and always returns TRUE.
                 float fFloatValue = ((Number) obj).floatValue();
                 float fFloatValue2 = ((Number) obj2).floatValue();
-                dq.H(w11Var.t0(), null, new v11(w11Var, fFloatValue, fFloatValue2, null), 3);
+                BuildersKt.launch(w11Var.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v11(w11Var, fFloatValue, fFloatValue2, null));
                 return Boolean.TRUE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view whose reads and writes both go to the same ObjectHashSet.
@@ -101,7 +102,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
 
                 while (candidates != 0L) {
                     int index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeStart & mask;
-                    if (CommonUtil.areEqual(set.elements[index], element)) {
+                    if (Intrinsics.areEqual(set.elements[index], element)) {
                         set.removeElementAt(index);
                         continue outer;
                     }

@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
- * Holds two coroutine bodies. caseIndex 0 repeats body while tl1.O(context) holds. caseIndex 1
+ * Holds two coroutine bodies. caseIndex 0 repeats body while context.isActive holds. caseIndex 1
  * follows one pressed pointer until it is released.
  */
 class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
@@ -51,14 +53,14 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                 // the result of labels 1 or 2 diverts to step 2.
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         scope = pending as e91
                         step = 0
                     }
                     1 -> {
                         scope = pending as e91
                         step = try {
-                            ym0.A(result)
+                            UiHelpers.throwOnFailure(result)
                             1
                         } catch (ex: CancellationException) {
                             e = ex
@@ -68,7 +70,7 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                     2 -> {
                         scope = pending as e91
                         step = try {
-                            ym0.A(result)
+                            UiHelpers.throwOnFailure(result)
                             0
                         } catch (ex: CancellationException) {
                             e = ex
@@ -77,19 +79,18 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                     }
                     3 -> {
                         scope = pending as e91
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 while (true) {
                     when (step) {
                         0 -> {
-                            // The loop ends normally once tl1.O(context) turns false.
-                            if (!tl1.O(context)) return Unit
+                            // The loop ends normally once context.isActive turns false.
+                            if (!context.isActive) return Unit
                             val outcome = try {
                                 val q = body as Function2<Any?, Any?, Any?>
                                 // Locals are lost across a suspension, so the scope is kept in
@@ -102,14 +103,14 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                                 step = 2
                                 continue
                             }
-                            if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                            if (outcome == COROUTINE_SUSPENDED) return outcome
                             step = 1
                         }
                         1 -> {
                             try {
                                 pending = scope
                                 label = 2
-                                if (hf1.r(scope, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                                if (hf1.r(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 0
                             } catch (ex: CancellationException) {
                                 e = ex
@@ -117,13 +118,13 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                             }
                         }
                         else -> {
-                            // A cancellation is absorbed only while tl1.O(context) still holds;
+                            // A cancellation is absorbed only while context.isActive still holds;
                             // otherwise it is rethrown. e is set on every path into this step, so
                             // e!! cannot be null here.
-                            if (!tl1.O(context)) throw e!!
+                            if (!context.isActive) throw e!!
                             pending = scope
                             label = 3
-                            if (hf1.r(scope, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                            if (hf1.r(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             step = 0
                         }
                     }
@@ -138,17 +139,17 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                 var hasEvent: Boolean
                 if (label == 0 || label == 1) {
                     if (label == 0) {
-                        ym0.A(o)
+                        UiHelpers.throwOnFailure(o)
                         scope = pending as e91
                         pending = scope
                         label = 1
                         // The first event from na1.c is taken as the down change. ab.d() runs
                         // once, after it arrives.
                         o = na1.c(scope, this, 2)
-                        if (o == hp.COROUTINE_SUSPENDED) return o
+                        if (o == COROUTINE_SUSPENDED) return o
                     } else {
                         scope = pending as e91
-                        ym0.A(o)
+                        UiHelpers.throwOnFailure(o)
                     }
                     down = o as at0
                     ab.d()
@@ -158,11 +159,10 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                     // restored.
                     down = owner as at0
                     scope = pending as e91
-                    ym0.A(o)
+                    UiHelpers.throwOnFailure(o)
                     hasEvent = true
                 } else {
-                    w9.e("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
                     if (hasEvent) {
@@ -190,7 +190,7 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
                     owner = down
                     label = 2
                     o = scope.c(ts0.Main, this)
-                    if (o == hp.COROUTINE_SUSPENDED) return o
+                    if (o == COROUTINE_SUSPENDED) return o
                     hasEvent = true
                 }
             }

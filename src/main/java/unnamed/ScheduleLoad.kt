@@ -44,7 +44,7 @@ class z7(private val functionArity: Int, completion: un?, private val variant: I
     override fun j(completion: un, value: Any?): un = z7(functionArity, completion, variant)
 
     override fun n(result: Any?): Any? {
-        ym0.A(result)
+        UiHelpers.throwOnFailure(result)
         val status = try {
             val connection = URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/schedule")).openConnection() as HttpURLConnection
             connection.connectTimeout = 5000

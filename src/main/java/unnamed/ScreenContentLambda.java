@@ -13,6 +13,8 @@ import com.aistudio.exambrowser.scrbw.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving as many composable lambdas, with kind choosing the body. Kinds 0 to 17 treat
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
+                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
                         InlineHelpers.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -183,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                     // readable over the image.
                     long shade = ColorValue.withAlpha(0.88F, AppColors.BANNER_SHADE);
                     gradientColors[1] = new ColorValue(shade);
-                    List colors = CommonUtil.listOf(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     long gradientStart = ResourceHelpers.offset(0.0F, 0.0F);
                     // An infinite y end stretches the vertical gradient to the bottom edge,
                     // whatever height the box receives.
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     NodeUpdater.apply(Composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.apply(Composer, setLocals, columnLocals);
-                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), columnKeyHash)) {
+                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
                         InlineHelpers.applyKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
                     }
 
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     NodeUpdater.apply(Composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.apply(Composer, setLocals, rowLocals);
-                    if (Composer.getInserting() || !CommonUtil.areEqual(Composer.rememberedValue(), rowKeyHash)) {
+                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.applyKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
                     }
 

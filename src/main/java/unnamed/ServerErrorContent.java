@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerErrorContent implements Function3 {
     public final Function0 onRetry;
@@ -53,7 +54,7 @@ public final class ServerErrorContent implements Function3 {
             eo0.q(vlVar, ml.d, immutableStateMapM);
             r8 r8Var = ml.f;
             // The key is written on insert or when the stored value differs from i.
-            if (vlVar.getInserting() || !q80.j(vlVar.rememberedValue(), Integer.valueOf(i))) {
+            if (vlVar.getInserting() || !Intrinsics.areEqual(vlVar.rememberedValue(), Integer.valueOf(i))) {
                 xf.m(i, vlVar, i, r8Var);
             }
             eo0.q(vlVar, ml.c, pi0VarC);

@@ -24,9 +24,6 @@ val ExamViewModel.uiState: ReadonlyStateFlow<UiState> get() = state
 /** The flow's current value. */
 fun <T> StateFlow<T>.getValue(): T = value
 
-/** compareAndSet under its short name. */
-fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
-
 /** The state's current value. */
 fun <T> State<T>.getValue(): T = value
 

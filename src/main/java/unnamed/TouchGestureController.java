@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchGestureController implements ni0 {
 
@@ -24,7 +25,7 @@ public final class TouchGestureController implements ni0 {
         // onTouchEvent must be assigned before this is called. Otherwise the call never returns
         // normally.
         if (listener == null) {
-            q80.R("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return listener;

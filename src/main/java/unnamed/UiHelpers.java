@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Small helpers the screens and bodies use (C1 adds its members here). */
+/** Small helpers the screens and bodies use; the suspending calls are for Kotlin bodies that hold their own continuation. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -10,6 +10,24 @@ public final class UiHelpers {
     /** Result.throwOnFailure: rethrows the exception a failed resume carries. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** delay: suspends for the given milliseconds. */
+    @SuppressWarnings("unchecked")
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
+    /** withContext: runs the block in the given context and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Flow.collect: hands every value of the flow to the collector. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
     /**

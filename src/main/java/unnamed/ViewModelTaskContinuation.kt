@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.MainActivity
 import com.example.viewmodel.ExamViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Nine coroutine bodies in one class. caseIndex selects the body, and type holds its receiver,
@@ -20,7 +22,7 @@ class ViewModelTaskContinuation(
         if (caseIndex == 4) {
             // this task loops forever, so it always reports suspension
             task.n(Unit)
-            return hp.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return task.n(Unit)
     }
@@ -44,7 +46,7 @@ class ViewModelTaskContinuation(
             0 -> {
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         val fw = fw0()
                         val fw1 = fw0()
                         val fw2 = fw0()
@@ -52,14 +54,13 @@ class ViewModelTaskContinuation(
                         val a = jq.q.a
                         val collector = uh(fw, fw1, fw2, jq, 2)
                         label = 1
-                        a51.k(a, collector, this)
+                        UiHelpers.collect(a, collector, this)
                         // collecting never completes normally
-                        return hp.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -68,17 +69,16 @@ class ViewModelTaskContinuation(
                 val fk = type as fk0
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         // When fk is already false nothing changes. Otherwise the task waits 3000
                         // ms and then clears it.
                         if (!(fk.getValue() as Boolean)) return Unit
                         label = 1
-                        if (vh0.o(3000L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (UiHelpers.delay(3000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 fk.setValue(false)
@@ -90,65 +90,62 @@ class ViewModelTaskContinuation(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ym0.A(result)
-                        // Repeats until d.i accepts the copy built from the value just read.
+                        UiHelpers.throwOnFailure(result)
+                        // Repeats until d.compareAndSet accepts the copy built from the value just read.
                         do {
                             val old = d.getValue()
-                        } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
+                        } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
 
                         label = 1
-                        outcome = dq.W(vq.f, z7(2, null, 2), this)
-                        if (outcome == hp.COROUTINE_SUSPENDED) return outcome
+                        outcome = UiHelpers.withContext(Dispatchers.IO, z7(2, null, 2), this)
+                        if (outcome == COROUTINE_SUSPENDED) return outcome
                     }
                     1 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         // Resuming at label 1 uses the raw result as outcome, so both paths reach
                         // the same xy checks.
                         outcome = result
                     }
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val xy = outcome as xy
                 // uy puts its own xy.a into the state. vy and wy put mw.d instead, and any other
-                // xy ends in w9.u().
+                // xy ends in NoWhenBranchMatchedException.
                 if (xy is uy) {
                     do {
                         val old = d.getValue()
-                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
                     return Unit
                 }
-                val j = q80.j(xy, vy.a)
+                val j = xy == vy.a
                 val d1 = mw.d
                 if (j) {
                     do {
                         val old = d.getValue()
-                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
                     return Unit
-                } else if (q80.j(xy, wy.a)) {
+                } else if (xy == wy.a) {
                     do {
                         val old = d.getValue()
-                    } while (!d.i(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
                     return Unit
                 } else {
-                    w9.u()
-                    return null
+                    throw NoWhenBranchMatchedException()
                 }
             }
             3 -> {
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         val a = type as a20
                         label = 1
-                        if (co0.s(a, null, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (co0.s(a, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -159,21 +156,20 @@ class ViewModelTaskContinuation(
                 var resumedAfterAwait = false
                 when (label) {
                     // Label 0 enters the loop at the wait on ch.A.
-                    0 -> ym0.A(result)
+                    0 -> UiHelpers.throwOnFailure(result)
                     1 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         resumedAfterAwait = true
                     }
                     2 -> {
                         // Resuming at label 2 finishes the d() call that the loop makes after the
                         // x call.
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         val v = ch.v
                         if (v != null) (v as es0).d()
                     }
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Endless loop. It waits on ch.A when it is non-null; a null ch.A skips the wait.
@@ -183,14 +179,14 @@ class ViewModelTaskContinuation(
                         val a = ch.A
                         if (a != null) {
                             label = 1
-                            if (a.o(this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                            if (a.o(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     // The skip applies to one pass only; later passes wait on ch.A again.
                     resumedAfterAwait = false
                     if (ch.v != null) {
                         label = 2
-                        if (w90.K(this.e).x(dx(cx.w, 3), this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (w90.K(this.e).x(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val v2 = ch.v
                         if (v2 != null) (v2 as es0).d()
                     }
@@ -200,15 +196,14 @@ class ViewModelTaskContinuation(
                 val mainActivity = type as MainActivity
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         label = 1
                         // The focus check runs 900 ms after start.
-                        if (vh0.o(900L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (UiHelpers.delay(900L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val uiState = mainActivity.viewModel.uiState.d.getValue() as ExamUiState
@@ -226,16 +221,15 @@ class ViewModelTaskContinuation(
             6 -> {
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         label = 1
                         // After a 16 ms delay, the current System.nanoTime() is passed to m, and
                         // m's return value becomes this task's result.
-                        if (vh0.o(16L, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (UiHelpers.delay(16L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val m = type as Function1<Any?, Any?>
@@ -245,16 +239,15 @@ class ViewModelTaskContinuation(
             7 -> {
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         val f = type as f91
                         val s = f.s
                         label = 1
-                        if (s(f, this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (s(f, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -262,15 +255,14 @@ class ViewModelTaskContinuation(
             else -> {
                 when (label) {
                     0 -> {
-                        ym0.A(result)
+                        UiHelpers.throwOnFailure(result)
                         val yp = type as yp
                         label = 1
-                        if (p80.v(xp(yp, null, 0), this) == hp.COROUTINE_SUSPENDED) return hp.COROUTINE_SUSPENDED
+                        if (p80.v(xp(yp, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ym0.A(result)
+                    1 -> UiHelpers.throwOnFailure(result)
                     else -> {
-                        w9.e("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit

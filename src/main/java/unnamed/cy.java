@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body over the server state (kind 1: the server-error screen's info card: the server address and the reason). */
 public final class cy implements Function2 {
@@ -37,7 +38,7 @@ public final class cy implements Function2 {
         }
         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-        if (composer.getInserting() || !q80.j(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             KeyHashUpdates.update(hash, composer, hash, NodeSetters.setCompositeKeyHash);
         }
         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class pm0 {
     private pm0() {
@@ -25,21 +27,20 @@ public final class pm0 {
         Object result = call.result;
         switch (call.label) {
             case 0:
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 call.caller = caller;
                 call.label = 1;
                 result = value.await(call);
-                if (result == hp.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
                 caller = call.caller;
-                ym0.A(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                w9.e("call to 'resume' before 'invoke' with coroutine");
-                return null;
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         caller.a(result);
         return Unit.INSTANCE;

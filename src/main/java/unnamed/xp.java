@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Suspend block for coroutineScope: variant 0 launches each of the group's blocks as a child of the scope. */
 public final class xp extends b91 implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class xp extends b91 implements Function2<Object, Object, Object> {
 
     @Override
     public Object n(Object result) {
-        ym0.A(result);
+        ResultKt.throwOnFailure(result);
         for (kotlin.jvm.functions.Function2<Object, Object, Object> task : group.tasks) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);
         }

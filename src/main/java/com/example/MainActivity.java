@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import unnamed.CameraBindTask;
 import unnamed.ComposeHostView;
-import unnamed.CoreUtils;
 import unnamed.ExamScreen;
 import unnamed.ExamSections;
 import unnamed.ExamUiState;
@@ -49,6 +48,9 @@ import unnamed.ViewModelScopes;
 import unnamed.ViewModelTaskContinuation;
 import unnamed.ViolationType;
 import unnamed.me0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The app's start: holds the exam view model, composes its screens and reports what leaves the exam. */
 public class MainActivity extends Activity implements me0 {
@@ -157,7 +159,7 @@ public class MainActivity extends Activity implements me0 {
 
     /** Runs a suspend block in the view model's scope. */
     public void launch(Function2 block) {
-        CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, block, 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public void requestCamera() {
