@@ -2,9 +2,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
-class v11(val node: w11, val x: Float, val y: Float, @Suppress("UNUSED_PARAMETER") completion: un?) : Function2<Any?, Any?, Any?> {
+class v11(val node: w11, val x: Float, val y: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         node.onStop(x, y)
-    }.startCoroutineUninterceptedOrReturn(p2 as un)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

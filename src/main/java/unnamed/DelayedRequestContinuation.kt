@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that hands config.c, wrapped in cm0, to delayer.c once for context, then
@@ -10,19 +12,19 @@ class DelayedRequestContinuation(
     val delayer: Function3<Any?, Any?, Any?, Any?>,
     val pressScope: tt0,
     val config: at0,
-    completion: un,
+    completion: Continuation<Any?>,
     val caseIndex: Int,
-) : b91(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (j(p2 as un, p1 as gp) as DelayedRequestContinuation).n(Unit)
+        (createBlock(p2 as Continuation<Any?>, p1 as CoroutineScope) as DelayedRequestContinuation).resumeBlock(Unit)
 
-    override fun j(completion: un, value: Any?): un =
+    override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         DelayedRequestContinuation(delayer, pressScope, config, completion, caseIndex)
 
-    override fun n(result: Any?): Any? {
+    override fun resumeBlock(result: Any?): Any? {
         when (label) {
             0 -> {
                 UiHelpers.throwOnFailure(result)

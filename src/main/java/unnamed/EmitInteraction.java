@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
 /** Suspend block that emits one interaction into a sink (variant 0 an enter, 1 an exit). */
-public final class EmitInteraction extends b91 implements Function2<Object, Object, Object> {
+public final class EmitInteraction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionSink sink;
     public final Object interaction;
     public final int variant;
@@ -21,16 +21,16 @@ public final class EmitInteraction extends b91 implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((EmitInteraction) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+        return ((EmitInteraction) create((Continuation) p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new EmitInteraction(sink, interaction, completion, variant);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * verifyExitCode, the exam id serving as the supervisor's backup code, and hands the outcome
  * (Boolean passed, String? message) to the listener.
  */
-public final class ExamTask extends b91 implements Function2<Object, Object, Object> {
+public final class ExamTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamViewModel model;
     public final String code;
     public final String examId;
@@ -32,16 +32,16 @@ public final class ExamTask extends b91 implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ExamTask) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+        return ((ExamTask) create((Continuation) p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ExamTask(model, code, examId, listener, completion, variant);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         Object outcome;
         switch (label) {
             case 0:

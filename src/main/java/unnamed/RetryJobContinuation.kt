@@ -3,12 +3,14 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Holds two coroutine bodies. caseIndex 0 repeats body while context.isActive holds. caseIndex 1
  * follows one pressed pointer until it is released.
  */
-class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
+class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?> {
 
     val body: Any?
     var owner: Any? = null
@@ -16,34 +18,34 @@ class RetryJobContinuation : ox0, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pending: Any? = null
 
-    constructor(wo: wo, q: Function2<Any?, Any?, Any?>, un: un) : super(un) {
+    constructor(context: CoroutineContext, q: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(completion) {
         caseIndex = 0
-        owner = wo
+        owner = context
         body = q
     }
 
-    constructor(ab: ab1, un: un) : super(un) {
+    constructor(ab: ab1, completion: Continuation<Any?>) : super(completion) {
         caseIndex = 1
         body = ab
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (j(p2 as un, p1 as e91) as RetryJobContinuation).n(Unit)
+        (createBlock(p2 as Continuation<Any?>, p1 as e91) as RetryJobContinuation).resumeBlock(Unit)
 
     /**
      * The new instance receives the scope through pending, which label 0 reads back.
      */
-    override fun j(completion: un, value: Any?): un {
-        val i = if (caseIndex == 0) RetryJobContinuation(owner as wo, body as Function2<Any?, Any?, Any?>, completion)
+    override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val i = if (caseIndex == 0) RetryJobContinuation(owner as CoroutineContext, body as Function2<Any?, Any?, Any?>, completion)
         else RetryJobContinuation(body as ab1, completion)
         i.pending = value
         return i
     }
 
-    override fun n(result: Any?): Any? {
+    override fun resumeBlock(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val context = owner as wo
+                val context = owner as CoroutineContext
                 val scope: e91
                 var e: CancellationException? = null
                 // 0: run the next gesture, 1: wait for all pointers up, 2: recover from a cancelled gesture

@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 
 /** The outcome of a schedule load: [uy] with entries, [vy] failed, [wy] no entries. */
 sealed class xy
@@ -38,12 +39,12 @@ object mw {
  * 200 means the schedule is active and shows the entries of [Defaults.schedule] (filled by the view model), 204 that
  * no exam schedule is active, and any other answer or no answer is a failed load.
  */
-class z7(private val functionArity: Int, completion: un?, private val variant: Int) : b91(functionArity, completion), Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = (j(p2 as un, p1) as z7).n(Unit)
+class z7(private val functionArity: Int, completion: Continuation<Any?>?, private val variant: Int) : SuspendBlock(functionArity, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (createBlock(p2 as Continuation<Any?>, p1) as z7).resumeBlock(Unit)
 
-    override fun j(completion: un, value: Any?): un = z7(functionArity, completion, variant)
+    override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = z7(functionArity, completion, variant)
 
-    override fun n(result: Any?): Any? {
+    override fun resumeBlock(result: Any?): Any? {
         UiHelpers.throwOnFailure(result)
         val status = try {
             val connection = URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/schedule")).openConnection() as HttpURLConnection

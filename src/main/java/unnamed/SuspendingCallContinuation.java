@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends vn {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public ag0 caller;
     public Object result;
     public int label;
@@ -9,8 +11,8 @@ public final class SuspendingCallContinuation extends vn {
         super(unVar);
     }
 
-    @Override // unnamed.vn
-    public final Object n(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumed call before pm0.g runs again.
         this.label |= Integer.MIN_VALUE;

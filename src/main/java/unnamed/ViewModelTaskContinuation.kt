@@ -4,6 +4,9 @@ import com.example.MainActivity
 import com.example.viewmodel.ExamViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Nine coroutine bodies in one class. caseIndex selects the body, and type holds its receiver,
@@ -11,26 +14,26 @@ import kotlinx.coroutines.Dispatchers
  */
 class ViewModelTaskContinuation(
     val type: Any?,
-    completion: un?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : b91(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = j(p2 as un, p1 as gp) as ViewModelTaskContinuation
+        val task = createBlock(p2 as Continuation<Any?>, p1 as CoroutineScope) as ViewModelTaskContinuation
         if (caseIndex == 4) {
             // this task loops forever, so it always reports suspension
-            task.n(Unit)
+            task.resumeBlock(Unit)
             return COROUTINE_SUSPENDED
         }
-        return task.n(Unit)
+        return task.resumeBlock(Unit)
     }
 
-    override fun j(completion: un, value: Any?): un {
+    override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
             0 -> ViewModelTaskContinuation(type as jq, completion, 0)
-            1 -> ViewModelTaskContinuation(type as fk0, completion, 1)
+            1 -> ViewModelTaskContinuation(type as MutableState<Any?>, completion, 1)
             2 -> ViewModelTaskContinuation(type as ExamViewModel, completion, 2)
             3 -> ViewModelTaskContinuation(type as a20, completion, 3)
             4 -> ViewModelTaskContinuation(type as ch0, completion, 4)
@@ -41,15 +44,15 @@ class ViewModelTaskContinuation(
         }
     }
 
-    override fun n(result: Any?): Any? {
+    override fun resumeBlock(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val fw = fw0()
-                        val fw1 = fw0()
-                        val fw2 = fw0()
+                        val fw = ValueHolder()
+                        val fw1 = ValueHolder()
+                        val fw2 = ValueHolder()
                         val jq = type as jq
                         val a = jq.q.a
                         val collector = uh(fw, fw1, fw2, jq, 2)
@@ -66,13 +69,13 @@ class ViewModelTaskContinuation(
                 return Unit
             }
             1 -> {
-                val fk = type as fk0
+                val fk = type as MutableState<Any?>
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
                         // When fk is already false nothing changes. Otherwise the task waits 3000
                         // ms and then clears it.
-                        if (!(fk.getValue() as Boolean)) return Unit
+                        if (!(fk.value as Boolean)) return Unit
                         label = 1
                         if (UiHelpers.delay(3000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -81,7 +84,7 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                fk.setValue(false)
+                fk.value = false
                 return Unit
             }
             2 -> {
@@ -93,7 +96,7 @@ class ViewModelTaskContinuation(
                         UiHelpers.throwOnFailure(result)
                         // Repeats until d.compareAndSet accepts the copy built from the value just read.
                         do {
-                            val old = d.getValue()
+                            val old = d.value
                         } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
 
                         label = 1
@@ -115,7 +118,7 @@ class ViewModelTaskContinuation(
                 // xy ends in NoWhenBranchMatchedException.
                 if (xy is uy) {
                     do {
-                        val old = d.getValue()
+                        val old = d.value
                     } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
                     return Unit
                 }
@@ -123,12 +126,12 @@ class ViewModelTaskContinuation(
                 val d1 = mw.d
                 if (j) {
                     do {
-                        val old = d.getValue()
+                        val old = d.value
                     } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
                     return Unit
                 } else if (xy == wy.a) {
                     do {
-                        val old = d.getValue()
+                        val old = d.value
                     } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
                     return Unit
                 } else {
@@ -186,7 +189,7 @@ class ViewModelTaskContinuation(
                     resumedAfterAwait = false
                     if (ch.v != null) {
                         label = 2
-                        if (w90.K(this.e).x(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (w90.K(this.context).x(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val v2 = ch.v
                         if (v2 != null) (v2 as es0).d()
                     }
@@ -206,7 +209,7 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val uiState = mainActivity.viewModel.uiState.d.getValue() as ExamUiState
+                val uiState = mainActivity.viewModel.uiState.d.value as ExamUiState
                 // A violation is recorded only when all of these hold: the window lacks focus,
                 // uiState.h is true, o and j are false, more than 2000 ms have passed since
                 // lastConfigChangeTime, and the device is interactive. For example, a

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** Suspend block for coroutineScope: variant 0 launches each of the group's blocks as a child of the scope. */
-public final class xp extends b91 implements Function2<Object, Object, Object> {
+public final class xp extends SuspendLambda implements Function2<Object, Object, Object> {
     public final yp group;
     public final int variant;
     private CoroutineScope scope;
@@ -22,18 +22,18 @@ public final class xp extends b91 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((xp) j((Continuation<Object>) p2, p1)).n(kotlin.Unit.INSTANCE);
+        return ((xp) create((Continuation) p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         xp block = new xp(group, completion, variant);
         block.scope = (CoroutineScope) value;
         return block;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         for (kotlin.jvm.functions.Function2<Object, Object, Object> task : group.tasks) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);

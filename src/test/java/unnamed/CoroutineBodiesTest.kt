@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.coroutines.CoroutineContext
 
 class CoroutineBodiesTest {
     /** A pointer scope fed by hand: each send resumes the body waiting for the next event. */
@@ -80,7 +81,7 @@ class CoroutineBodiesTest {
                 awaitPointerEvent(p1 as e91, ts0.Main)
                 gestures++
                 if (gestures == 2) throw java.util.concurrent.CancellationException("gesture cancelled")
-            }.startCoroutineUninterceptedOrReturn(p2 as un)
+            }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
         }
         RetryJobContinuation(job, body, completion).invoke(scope, completion)
         scope.send(change(1, pressed = true, wasPressed = false))
@@ -106,7 +107,7 @@ class CoroutineBodiesTest {
                 yield()
                 seen += p1
                 seen += (p2 as cm0).a
-            }.startCoroutineUninterceptedOrReturn(p3 as un)
+            }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
         }
         val position = dm0.a(4f, 9f)
         @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import unnamed.Defaults
 import unnamed.ExamEnvironment
 import unnamed.ExamScreen
 import unnamed.ExitCodeChecker
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ReadonlyStateFlow
 import unnamed.ScheduleEvent
 import unnamed.ServerType
