@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.aistudio.exambrowser.scrbw.R;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AlternateServerSection implements Function3 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class AlternateServerSection implements Function3 {
                 Composer vlVar = (Composer) obj2;
                 long background = w90.d(4280166715L);
                 // The toggle state is passed to py, so the wrapped content reads the same state.
-                u81.a(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, dq.P(-12672911, new py(this.toggleState, 0), vlVar), vlVar, 12583302, 122);
+                u81.a(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -12672911, true, new py(this.toggleState, 0)), vlVar, 12583302, 122);
                 return unit;
             }
             default: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,11 +9,6 @@ public final class CoreUtils extends CommonUtil {
     public static final ComposableLambda fieldLabel = ComposableLambdaKt.composableLambdaInstance(-1106458391, false, new ExamScreenLambda2(4));
     /** The unlock field's placeholder: the supervisor code hint (ExamScreenLambda2 case 5). */
     public static final ComposableLambda fieldPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1106458390, false, new ExamScreenLambda2(5));
-
-    /** Compose runtime's composableLambda(composer, key, tracked = true, body). */
-    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
-        return ComposeFactories.composableLambda(key, body, composer);
-    }
 
     /** Material icons' Lock. */
     public static VectorIcon lockIcon() {

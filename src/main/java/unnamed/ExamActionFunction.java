@@ -14,6 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object whose variant picks which of six actions invoke runs; first and second hold
@@ -47,18 +50,18 @@ public final class ExamActionFunction implements Function2 {
                 String sha256 = (String) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ExamSections.labelValue(name, sha256, composer, ChangeFlags.update(1));
+                ExamSections.labelValue(name, sha256, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Function0 onOpenQR = (Function0) obj4;
                 Function0 onStartExam = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ExamSections.actionButtons(onOpenQR, onStartExam, composer2, ChangeFlags.update(1));
+                ExamSections.actionButtons(onOpenQR, onStartExam, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                MutableValue confirmVisible = (MutableValue) obj4;
-                MutableValue errorText = (MutableValue) obj3;
+                MutableState confirmVisible = (MutableState) obj4;
+                MutableState errorText = (MutableState) obj3;
                 boolean booleanValue = ((Boolean) obj);
                 String str = (String) obj2;
                 // The confirmation is hidden whether or not the check passed. The error text is
@@ -110,7 +113,7 @@ public final class ExamActionFunction implements Function2 {
                 // The key hash is re-applied only when inserting or when the remembered value
                 // differs from it.
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                    KeyHashes.apply(keyHash, composer3, keyHash, setKeyHash);
+                    KeyHashUpdates.update(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
                 UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fill, 54.0f), "start_exam_button");
@@ -140,7 +143,7 @@ public final class ExamActionFunction implements Function2 {
                     disabledContent = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContent;
                     composer3.endReplaceGroup();
                 }
-                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, CoreUtils.composableLambda(-1342880002, new StartButtonContent(state, z3), composer3), composer3, 805306416, 448);
+                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, z3)), composer3, 805306416, 448);
                 composer3.endNode();
                 return unit;
             case 4:
@@ -158,7 +161,7 @@ public final class ExamActionFunction implements Function2 {
                 UiModifier modifier = (UiModifier) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.clickableItem(onClick, modifier, composer4, ChangeFlags.update(1));
+                UiHelpers.clickableItem(onClick, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -17,17 +17,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* Variant 0: QR access card, variant 1: its content, other: lockdown unlock screen content. */
 public final class ExamScreenLambda implements Function3 {
     public final int variant;
     public final Function callback;
     public final Object firstArg;
-    public final ObservableState state;
+    public final MutableState state;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ExamScreenLambda(Function callback, Object firstArg, ObservableState state, Object secondArg, Object thirdArg, int variant) {
+    public ExamScreenLambda(Function callback, Object firstArg, MutableState state, Object secondArg, Object thirdArg, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.firstArg = firstArg;
@@ -43,7 +45,7 @@ public final class ExamScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object empty = SlotMarkers.empty;
+        Object empty = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -68,8 +70,7 @@ public final class ExamScreenLambda implements Function3 {
                 ComposeFactories.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0f),
                         CardStyles.colors(((Palette) composer.consume(PaletteLocals.localPalette)).surface, composer),
                         CardStyles.elevation(2.0f),
-                        ComposeFactories.composableLambda(-1990756576,
-                                new ExamScreenLambda(onScanQr, onToggleServer, this.state, serverForm, onServerChange, 1), composer),
+                        ComposableLambdaKt.composableLambda(composer, -1990756576, true, new ExamScreenLambda(onScanQr, onToggleServer, this.state, serverForm, onServerChange, 1)),
                         composer, 24582);
                 return unit;
             }
@@ -100,15 +101,15 @@ public final class ExamScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
+                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
+                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 TextStyling titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleStyle;
                 TextWeight titleWeight = TextWeight.semiBoldWeight;
                 // The array is filled with primary and secondary before listOf is called.
@@ -141,14 +142,14 @@ public final class ExamScreenLambda implements Function3 {
                 // remembered yet.
                 boolean toggleChanged = composer.changed(onToggleServer);
                 Object toggleAction = composer.rememberedValue();
-                ObservableState expanded = this.state;
+                MutableState expanded = this.state;
                 if (toggleChanged || toggleAction == empty) {
                     toggleAction = new ToggleAction(onToggleServer, expanded, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Buttons.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposeFactories.composableLambda(-870042477, new AlternateServerSection(expanded, 2), composer), composer, 805306368);
+                Buttons.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposableLambdaKt.composableLambda(composer, -870042477, true, new AlternateServerSection(expanded, 2)), composer, 805306368);
                 // The server form's visibility follows the expanded flag.
-                androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null, ComposeFactories.composableLambda(427800302, new ServerFormContent(1, serverForm, onServerChange), composer), composer, 1572870, 30);
+                androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 427800302, true, new ServerFormContent(1, serverForm, onServerChange)), composer, 1572870, 30);
                 composer.endNode();
                 return unit;
             }
@@ -157,8 +158,8 @@ public final class ExamScreenLambda implements Function3 {
                 // this.state.
                 UnlockCallback onUnlock = (UnlockCallback) callback;
                 String message = (String) firstArg;
-                ObservableState busy = (ObservableState) secondArg;
-                ObservableState errorState = (ObservableState) thirdArg;
+                MutableState busy = (MutableState) secondArg;
+                MutableState errorState = (MutableState) thirdArg;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -179,13 +180,13 @@ public final class ExamScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
+                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
+                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 VectorIcon lockIcon = CoreUtils.lockIcon();
                 long errorColor = ThemeDefaults.colors(composer).error;
                 IconElements.icon(lockIcon, "Terkunci", androidx.compose.foundation.layout.c.e(emptyModifier, 64.0f), errorColor, composer, 432, 0);
@@ -200,9 +201,9 @@ public final class ExamScreenLambda implements Function3 {
                 TextElements.text(description, null, ThemeDefaults.colors(composer).onSurfaceVariant, descriptionSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 12.0f));
                 long containerColor = ThemeDefaults.colors(composer).errorContainer;
-                Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), containerColor, 0L, 0.0f, null, ComposeFactories.composableLambda(723372433, new MessageContent(message, 1), composer), composer, 12582918, 120);
+                Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), containerColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 723372433, true, new MessageContent(message, 1)), composer, 12582918, 120);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 16.0f));
-                ObservableState password = this.state;
+                MutableState password = this.state;
                 String value = (String) password.getValue();
                 KeyboardSpec keyboard = new KeyboardSpec(1, 120);
                 // The password field is disabled while busy is true.
@@ -256,7 +257,7 @@ public final class ExamScreenLambda implements Function3 {
                     unlockAction = new UnlockAction(onUnlock, busy, password, errorState, 2);
                     composer.updateRememberedValue(unlockAction);
                 }
-                Buttons.filledButton((Function0) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposeFactories.composableLambda(-140484132, new AlternateServerSection(busy, 0), composer), composer, 805306416, 480);
+                Buttons.filledButton((Function0) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(composer, -140484132, true, new AlternateServerSection(busy, 0)), composer, 805306416, 480);
                 // Closes the column node started for this variant.
                 composer.endNode();
                 return unit;

@@ -68,7 +68,7 @@ public final class ExamScreenLambda2 implements Function2 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten on recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed)) {
-                KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
+                KeyHashUpdates.update($changed, $composer, $changed, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, materialized);
@@ -90,7 +90,7 @@ public final class ExamScreenLambda2 implements Function2 {
             NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, setLocals, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changedRow)) {
-                KeyHashUpdater.apply($changedRow, $composer, $changedRow, setCompositeKey);
+                KeyHashUpdates.update($changedRow, $composer, $changedRow, setCompositeKey);
             }
             NodeUpdater.set($composer, setModifier, materializedRow);
             VectorImage info = InfoIcons.info();
@@ -155,7 +155,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
                     ImagePainter wifiOff = IconResources.painter(R.drawable.ic_wifi_off, $composer);
@@ -267,7 +267,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer7, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer7.getInserting() || !Intrinsics.areEqual($composer7.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer7, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer7, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
                     VectorImage refresh = IconResources.refresh();
@@ -298,7 +298,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer8, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer8.getInserting() || !Intrinsics.areEqual($composer8.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer8, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer8, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
                     VectorImage exit = ComposeHelpers.exitIcon();
@@ -330,7 +330,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer9, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer9.getInserting() || !Intrinsics.areEqual($composer9.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer9, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer9, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
                     VectorImage warning = IconResources.warning();
@@ -365,7 +365,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer10, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer10.getInserting() || !Intrinsics.areEqual($composer10.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer10, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer10, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
                     ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
@@ -395,7 +395,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer11, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer11.getInserting() || !Intrinsics.areEqual($composer11.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer11, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer11, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
                     ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
@@ -430,7 +430,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer12, setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer12.getInserting() || !Intrinsics.areEqual($composer12.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer12, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer12, $changed, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set($composer12, setModifier, materialized);
@@ -447,7 +447,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer12, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer12, setLocals, rowLocals);
                     if ($composer12.getInserting() || !Intrinsics.areEqual($composer12.rememberedValue(), $changedRow)) {
-                        KeyHashUpdater.apply($changedRow, $composer12, $changedRow, setCompositeKey);
+                        KeyHashUpdates.update($changedRow, $composer12, $changedRow, setCompositeKey);
                     }
                     NodeUpdater.set($composer12, setModifier, materializedRow);
                     VectorImage info = InfoIcons.info();
@@ -641,7 +641,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer23, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer23.getInserting() || !Intrinsics.areEqual($composer23.rememberedValue(), $changed)) {
-                        KeyHashUpdater.apply($changed, $composer23, $changed, setCompositeKey);
+                        KeyHashUpdates.update($changed, $composer23, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
                     ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);

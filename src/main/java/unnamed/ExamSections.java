@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's screens put together: the root composes the screen the state names (lobby, schedule, QR scanner, exam,
@@ -37,8 +41,8 @@ public final class ExamSections {
         ExamViewModel model = activity.getViewModel();
         ExamUiState state = activity.uiState.getValue();
         // Kept here, not in the lobby, so the QR scanner's "manual input" can open the server form.
-        ObservableState serverOpen = remember(composer, Boolean.FALSE);
-        ObservableState confirmStart = remember(composer, Boolean.FALSE);
+        MutableState serverOpen = remember(composer, Boolean.FALSE);
+        MutableState confirmStart = remember(composer, Boolean.FALSE);
         Function0 toLobby = () -> {
             model.returnToLobby();
             return Unit.INSTANCE;
@@ -101,14 +105,14 @@ public final class ExamSections {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                app(activity, c, ChangeFlags.update(changed | 1));
+                app(activity, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /** The lobby: banner, QR access card with the manual server form, start button and the schedule link. */
-    static void lobby(MainActivity activity, ExamUiState state, ObservableState serverOpen, ObservableState confirmStart, Composer composer, int changed) {
+    static void lobby(MainActivity activity, ExamUiState state, MutableState serverOpen, MutableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(1310626537);
         ExamViewModel model = activity.getViewModel();
         Function0 onScanQr = () -> {
@@ -145,19 +149,19 @@ public final class ExamSections {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                lobby(activity, state, serverOpen, confirmStart, c, ChangeFlags.update(changed | 1));
+                lobby(activity, state, serverOpen, confirmStart, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /** The schedule: info card, then the sessions, loading text, retry after a failure or the empty state. */
-    static void schedule(MainActivity activity, ExamUiState state, ObservableState confirmStart, Composer composer, int changed) {
+    static void schedule(MainActivity activity, ExamUiState state, MutableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(-402183305);
         ExamViewModel model = activity.getViewModel();
         open(composer, COLUMN, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f));
         Surfaces.surface(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(12.0f), ThemeDefaults.colors(composer).primaryContainer, 0L, 0.0f, null,
-                ComposeFactories.composableLambda(-402183200, new ExamScreenLambda2(25), composer), composer, 0, 0);
+                ComposableLambdaKt.composableLambda(composer, -402183200, true, new ExamScreenLambda2(25)), composer, 0, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 12.0f));
         if (state.isScheduleLoading()) {
             composer.startReplaceGroup(-402183201);
@@ -193,7 +197,7 @@ public final class ExamSections {
                     Spacers.spacer(cc, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0f));
                     long badge = event.isActiveToday() ? ThemeDefaults.colors(cc).primary : ThemeDefaults.colors(cc).tertiaryContainer;
                     Surfaces.surface(EmptyModifier.INSTANCE, CornerShapes.rounded(8.0f), badge, 0L, 0.0f, null,
-                            ComposeFactories.composableLambda(-402183207, new ExamScreenLambda2(event.isActiveToday() ? 13 : 24), cc), cc, 0, 0);
+                            ComposableLambdaKt.composableLambda(cc, -402183207, true, new ExamScreenLambda2(event.isActiveToday() ? 13 : 24)), cc, 0, 0);
                     cc.endNode();
                     new ExamActionFunction(0, "Hari", event.getDayName() + ", " + event.getDateDesc()).invoke(cc, 0);
                     new ExamActionFunction(0, "Sesi", event.getSessionName()).invoke(cc, 0);
@@ -211,7 +215,7 @@ public final class ExamSections {
                     return Unit.INSTANCE;
                 };
                 ComposeFactories.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(12.0f), null, null,
-                        ComposeFactories.composableLambda(-402183210, content, composer), composer, 0);
+                        ComposableLambdaKt.composableLambda(composer, -402183210, true, content), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
                 composer.endMovableGroup();
             }
@@ -222,19 +226,19 @@ public final class ExamSections {
             return Unit.INSTANCE;
         };
         Buttons.textButton(back, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "back_to_portal_btn"), true, null, null, null,
-                ComposeFactories.composableLambda(-402183211, new ScreenContentLambda(17), composer), composer, 0);
+                ComposableLambdaKt.composableLambda(composer, -402183211, true, new ScreenContentLambda(17)), composer, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                schedule(activity, state, confirmStart, c, ChangeFlags.update(changed | 1));
+                schedule(activity, state, confirmStart, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /** The QR scanner: asks for the camera, then shows its view and starts the scanner once; a code read starts the exam. */
-    static void qrScanner(MainActivity activity, ObservableState serverOpen, Composer composer, int changed) {
+    static void qrScanner(MainActivity activity, MutableState serverOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(2047183114);
         ExamViewModel model = activity.getViewModel();
         Function0 toManual = () -> {
@@ -252,7 +256,7 @@ public final class ExamSections {
             button(allow, "allow_camera_btn", true, 2047183201, new ScreenContentLambda(14), composer);
         } else {
             composer.startReplaceGroup(2047183202);
-            if (composer.rememberedValue() == SlotMarkers.empty) {
+            if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
                 PreviewView preview = new PreviewView(activity);
                 composer.updateRememberedValue(preview);
                 composer.recordSideEffect(() -> {
@@ -266,19 +270,19 @@ public final class ExamSections {
             }
             open(composer, CAMERA_VIEW, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "qr_camera_view"));
             UiModifier backModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "qr_back_btn"), toManual);
-            Surfaces.surface(backModifier, null, ColorValue.WHITE, 0L, 0.0f, null, ComposeFactories.composableLambda(2047183203, new ExamScreenLambda2(21), composer), composer, 0, 0);
+            Surfaces.surface(backModifier, null, ColorValue.WHITE, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 2047183203, true, new ExamScreenLambda2(21)), composer, 0, 0);
             new ExamScreenLambda2(20).invoke(composer, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 12.0f));
         Buttons.outlinedButton(toManual, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "manual_input_btn"), true, CornerShapes.rounded(12.0f), null,
-                null, null, ComposeFactories.composableLambda(2047183204, new ScreenContentLambda(15), composer), composer, 0, 0);
+                null, null, ComposableLambdaKt.composableLambda(composer, 2047183204, true, new ScreenContentLambda(15)), composer, 0, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                qrScanner(activity, serverOpen, c, ChangeFlags.update(changed | 1));
+                qrScanner(activity, serverOpen, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -309,26 +313,26 @@ public final class ExamSections {
         }
         composer.endReplaceGroup();
         Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reload_page_btn"), reload), null, 0L, 0L, 0.0f, null,
-                ComposeFactories.composableLambda(-1163229602, new ExamScreenLambda2(7), composer), composer, 0, 0);
+                ComposableLambdaKt.composableLambda(composer, -1163229602, true, new ExamScreenLambda2(7)), composer, 0, 0);
         Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "exit_exam_btn"), exit), CornerShapes.rounded(8.0f),
-                ThemeDefaults.colors(composer).error, 0L, 0.0f, null, ComposeFactories.composableLambda(-1163229603, new ExamScreenLambda2(8), composer), composer, 0, 0);
+                ThemeDefaults.colors(composer).error, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1163229603, true, new ExamScreenLambda2(8)), composer, 0, 0);
         composer.endNode();
         // The banner's state follows the network sink; the banner reads it.
-        ObservableState offline = remember(composer, Boolean.FALSE);
+        MutableState offline = remember(composer, Boolean.FALSE);
         boolean isOffline = !activity.network.state.getValue().getConnected();
         if (((Boolean) offline.getValue()).booleanValue() != isOffline) {
             offline.setValue(isOffline);
         }
         androidx.compose.animation.a.c(isOffline, null, null, null, null,
-                ComposeFactories.composableLambda(-1163229604, new AlternateServerSection(offline, 1), composer), composer, 0, 0);
+                ComposableLambdaKt.composableLambda(composer, -1163229604, true, new AlternateServerSection(offline, 1)), composer, 0, 0);
         open(composer, WEB_VIEW, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b, "exam_webview"));
-        NodeUpdates.set(composer, NodeSetters.setText, state.getOnlineUrl());
+        NodeUpdater.set(composer, NodeSetters.setText, state.getOnlineUrl());
         composer.endNode();
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                examActive(activity, state, c, ChangeFlags.update(changed | 1));
+                examActive(activity, state, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -337,15 +341,15 @@ public final class ExamSections {
     /** The lock screen over everything: the lockdown content with its own password, busy flag and error. */
     static void lockScreen(UnlockCallback unlock, String reason, Composer composer, int changed) {
         composer = composer.startRestartGroup(-611907441);
-        ObservableState password = remember(composer, "");
-        ObservableState busy = remember(composer, Boolean.FALSE);
-        ObservableState error = remember(composer, null);
+        MutableState password = remember(composer, "");
+        MutableState busy = remember(composer, Boolean.FALSE);
+        MutableState error = remember(composer, null);
         ComposeFactories.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b, "lockdown_screen"), null, null, null,
-                ComposeFactories.composableLambda(-611907400, new ExamScreenLambda(unlock, reason, password, busy, error, 2), composer), composer, 0);
+                ComposableLambdaKt.composableLambda(composer, -611907400, true, new ExamScreenLambda(unlock, reason, password, busy, error, 2)), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                lockScreen(unlock, reason, c, ChangeFlags.update(changed | 1));
+                lockScreen(unlock, reason, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -369,7 +373,7 @@ public final class ExamSections {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                violationDialog(model, violation, c, ChangeFlags.update(changed | 1));
+                violationDialog(model, violation, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -378,9 +382,9 @@ public final class ExamSections {
     /** The supervisor's exit dialog: the code is checked like the lock screen's; an accepted code ends the exam. */
     static void exitDialog(ExamViewModel model, UnlockCallback unlock, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1499716151);
-        ObservableState code = remember(composer, "");
-        ObservableState busy = remember(composer, Boolean.FALSE);
-        ObservableState error = remember(composer, null);
+        MutableState code = remember(composer, "");
+        MutableState busy = remember(composer, Boolean.FALSE);
+        MutableState error = remember(composer, null);
         Function0 cancel = () -> {
             model.setSupervisorModalOpen(false);
             return Unit.INSTANCE;
@@ -390,7 +394,7 @@ public final class ExamSections {
             new ExamScreenLambda2(2).invoke(cc, 0);
             new ExamScreenLambda2(3).invoke(cc, 0);
             Object onChange = cc.rememberedValue();
-            if (onChange == SlotMarkers.empty) {
+            if (onChange == Composer.Companion.getEmpty()) {
                 onChange = new InputChangeHandler(code, error, 0);
                 cc.updateRememberedValue(onChange);
             }
@@ -408,20 +412,20 @@ public final class ExamSections {
             button(new UnlockAction(unlock, busy, code, error, 2), "verify_exit_btn", idle && !StringsKt.isBlank((String) code.getValue()),
                     -1499716103, new ScreenContentLambda(1), cc);
             Buttons.textButton(cancel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "cancel_exit_btn"), true, null, null, null,
-                    ComposeFactories.composableLambda(-1499716104, new ScreenContentLambda(2), cc), cc, 0);
+                    ComposableLambdaKt.composableLambda(cc, -1499716104, true, new ScreenContentLambda(2)), cc, 0);
             return Unit.INSTANCE;
         });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                exitDialog(model, unlock, c, ChangeFlags.update(changed | 1));
+                exitDialog(model, unlock, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /** Asks before the exam starts (and the device locks); confirming starts it with the address in the state. */
-    static void startDialog(ExamViewModel model, String url, ObservableState confirmStart, Composer composer, int changed) {
+    static void startDialog(ExamViewModel model, String url, MutableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(935116611);
         Function0 confirm = () -> {
             confirmStart.setValue(Boolean.FALSE);
@@ -438,13 +442,13 @@ public final class ExamSections {
             text("Server: " + url, ThemeDefaults.colors(cc).onSurfaceVariant, 13, null, cc);
             button(confirm, "confirm_start_btn", true, 935116701, new ScreenContentLambda(13), cc);
             Buttons.textButton(cancel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "cancel_start_btn"), true, null, null, null,
-                    ComposeFactories.composableLambda(935116702, new ScreenContentLambda(7), cc), cc, 0);
+                    ComposableLambdaKt.composableLambda(cc, 935116702, true, new ScreenContentLambda(7)), cc, 0);
             return Unit.INSTANCE;
         });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                startDialog(model, url, confirmStart, c, ChangeFlags.update(changed | 1));
+                startDialog(model, url, confirmStart, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -497,7 +501,7 @@ public final class ExamSections {
                 return Unit.INSTANCE;
             };
             Buttons.filledButton(onStartExam, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "session_start_exam_btn"), true, CornerShapes.rounded(12.0f), null,
-                    null, null, null, ComposeFactories.composableLambda(1461925100, startLabel, composer), composer, 0, 0);
+                    null, null, null, ComposableLambdaKt.composableLambda(composer, 1461925100, true, startLabel), composer, 0, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -515,27 +519,27 @@ public final class ExamSections {
             return Unit.INSTANCE;
         };
         Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "dialog"), CornerShapes.rounded(16.0f),
-                ThemeDefaults.colors(composer).surface, 0L, 6.0f, null, ComposeFactories.composableLambda(key, column, composer), composer, 0, 0);
+                ThemeDefaults.colors(composer).surface, 0L, 6.0f, null, ComposableLambdaKt.composableLambda(composer, key, true, column), composer, 0, 0);
     }
 
     /** A full-width filled button with its test tag and content. */
     private static void button(Function0 onClick, String tag, boolean enabled, int key, Function3 content, Composer composer) {
         Buttons.filledButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 48.0f), tag), enabled,
-                CornerShapes.rounded(12.0f), null, null, null, null, ComposeFactories.composableLambda(key, content, composer), composer, 0, 0);
+                CornerShapes.rounded(12.0f), null, null, null, null, ComposableLambdaKt.composableLambda(composer, key, true, content), composer, 0, 0);
     }
 
     private static void text(String text, long color, int size, TextWeight weight, Composer composer) {
         TextElements.text(text, null, color, TextUnits.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** remember { ObservableState(initial) } */
-    private static ObservableState remember(Composer composer, Object initial) {
+    /** remember { MutableState(initial) } */
+    private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == SlotMarkers.empty) {
-            value = new ObservableState(initial);
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
-        return (ObservableState) value;
+        return (MutableState) value;
     }
 
     /** Starts a layout node with this policy (the inlined Column / Row); composer.endNode() closes it. */
@@ -549,11 +553,11 @@ public final class ExamSections {
         } else {
             composer.useNode();
         }
-        NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        NodeUpdates.set(composer, UiNodeOps.setLocals, locals);
+        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdates.update(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
         }
-        NodeUpdates.set(composer, UiNodeOps.setModifier, materialized);
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
     }
 }

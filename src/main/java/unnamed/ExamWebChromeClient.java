@@ -5,15 +5,17 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class ExamWebChromeClient extends WebChromeClient {
     public final Function1 onLoadingChanged;
     public final Function1 onProgress;
-    public final MutableValue loadingState;
-    public final IntValue progressState;
+    public final MutableState loadingState;
+    public final MutableIntState progressState;
     public final Function1 onTitleChanged;
 
-    public ExamWebChromeClient(Function1 onProgress, Function1 onLoadingChanged, IntValue progressState, MutableValue loadingState, Function1 onTitleChanged) {
+    public ExamWebChromeClient(Function1 onProgress, Function1 onLoadingChanged, MutableIntState progressState, MutableState loadingState, Function1 onTitleChanged) {
         this.onProgress = onProgress;
         this.onLoadingChanged = onLoadingChanged;
         this.progressState = progressState;
@@ -29,7 +31,7 @@ public final class ExamWebChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView webView, int newProgress) {
         super.onProgressChanged(webView, newProgress);
-        this.progressState.setInt(newProgress);
+        this.progressState.setIntValue(newProgress);
         this.onProgress.invoke(Integer.valueOf(newProgress));
         Function1 loadingCallback = this.onLoadingChanged;
         // At 100 the loading callback gets false and loadingState is set true. Nothing here resets

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /** Small written-out inline helpers. */
 public final class InlineHelpers {
@@ -9,8 +8,4 @@ public final class InlineHelpers {
         return builder.append(value).append(end).toString();
     }
 
-    /** KeyHashUpdates.update under another name. */
-    public static void applyKeyHash(int rememberedHash, Composer composer, int hash, NodeSetter setter) {
-        KeyHashUpdates.update(rememberedHash, composer, hash, setter);
-    }
 }

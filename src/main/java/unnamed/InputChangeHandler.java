@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** A code field's change handler (variant 0): keeps the typed text and clears the last error. */
 public final class InputChangeHandler implements Function1 {
-    public final ObservableState text;
-    public final ObservableState errorState;
+    public final MutableState text;
+    public final MutableState errorState;
     public final int variant;
 
-    public InputChangeHandler(ObservableState text, ObservableState errorState, int variant) {
+    public InputChangeHandler(MutableState text, MutableState errorState, int variant) {
         this.text = text;
         this.errorState = errorState;
         this.variant = variant;

@@ -12,7 +12,4 @@ public class NodeUpdater {
         }
     }
 
-    public static void apply(Composer composer, NodeSetter setter, Object value) {
-        set(composer, setter, value);
-    }
 }

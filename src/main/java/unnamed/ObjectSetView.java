@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view whose reads and writes both go to the same ObjectHashSet.
  */
-public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker {
+public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
 
     public final ObjectHashSet table;
     public final ObjectHashSet lookupTable;

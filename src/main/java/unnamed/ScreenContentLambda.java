@@ -162,18 +162,18 @@ public final class ScreenContentLambda implements Function3 {
                     }
 
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.apply(Composer, setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(Composer, setMeasurePolicy, measurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeUpdater.apply(Composer, setLocals, locals);
+                    NodeUpdater.set(Composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
-                        InlineHelpers.applyKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
+                        KeyHashUpdates.update(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                     }
 
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.apply(Composer, setModifier, materializedModifier);
+                    NodeUpdater.set(Composer, setModifier, materializedModifier);
                     ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, Composer);
                     FillElement fillAll = androidx.compose.foundation.layout.c.b;
                     // The image fills the 175-unit box and is cropped rather than stretched.
@@ -206,13 +206,13 @@ public final class ScreenContentLambda implements Function3 {
                         Composer.useNode();
                     }
 
-                    NodeUpdater.apply(Composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.apply(Composer, setLocals, columnLocals);
+                    NodeUpdater.set(Composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(Composer, setLocals, columnLocals);
                     if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
-                        InlineHelpers.applyKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
+                        KeyHashUpdates.update(columnKeyHash, Composer, columnKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater.apply(Composer, setModifier, columnMaterialized);
+                    NodeUpdater.set(Composer, setModifier, columnMaterialized);
                     VerticalPlacement rowAlignment = Alignments.ROW_VERTICAL;
                     RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, Composer, 48);
                     int rowKeyHash = Composer.getCompoundKeyHash();
@@ -225,13 +225,13 @@ public final class ScreenContentLambda implements Function3 {
                         Composer.useNode();
                     }
 
-                    NodeUpdater.apply(Composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.apply(Composer, setLocals, rowLocals);
+                    NodeUpdater.set(Composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(Composer, setLocals, rowLocals);
                     if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), rowKeyHash)) {
-                        InlineHelpers.applyKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
+                        KeyHashUpdates.update(rowKeyHash, Composer, rowKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater.apply(Composer, setModifier, rowMaterialized);
+                    NodeUpdater.set(Composer, setModifier, rowMaterialized);
                     ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, Composer);
                     long shieldTint = AppColors.ICON_ACCENT;
                     IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 24.0F), shieldTint, Composer, 3504, 0);

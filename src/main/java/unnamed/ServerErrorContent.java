@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ServerErrorContent implements Function3 {
     public final Function0 onRetry;
@@ -50,14 +51,14 @@ public final class ServerErrorContent implements Function3 {
                 vlVar.useNode();
             }
             // Layout, locals and modifier are applied in this order on every pass.
-            eo0.q(vlVar, ml.e, wjVarA);
-            eo0.q(vlVar, ml.d, immutableStateMapM);
+            NodeUpdater.set(vlVar, ml.e, wjVarA);
+            NodeUpdater.set(vlVar, ml.d, immutableStateMapM);
             r8 r8Var = ml.f;
             // The key is written on insert or when the stored value differs from i.
             if (vlVar.getInserting() || !Intrinsics.areEqual(vlVar.rememberedValue(), Integer.valueOf(i))) {
-                xf.m(i, vlVar, i, r8Var);
+                KeyHashUpdates.update(i, vlVar, i, r8Var);
             }
-            eo0.q(vlVar, ml.c, pi0VarC);
+            NodeUpdater.set(vlVar, ml.c, pi0VarC);
             xy0 iconShape = yy0.a(16.0f);
             long iconColor = hf1.G(vlVar).y;
             mi0 modifier = mi0.a;
@@ -68,7 +69,7 @@ public final class ServerErrorContent implements Function3 {
             rc1.b("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, hf1.G(vlVar).s, bo0.p(13), null, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
             long infoColor = hf1.G(vlVar).r;
-            u81.a(fillWidth, yy0.a(10.0f), infoColor, 0L, 0.0f, null, dq.P(-608243218, new cy(1, this.serverState), vlVar), vlVar, 12582918, 120);
+            u81.a(fillWidth, yy0.a(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -608243218, true, new cy(1, this.serverState)), vlVar, 12582918, 120);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
             long hintColor = dj.b(0.5f, hf1.G(vlVar).c);
             u81.a(fillWidth, yy0.a(10.0f), hintColor, 0L, 0.0f, tl1.b(1.0f, dj.b(0.3f, hf1.G(vlVar).a)), w90.k, vlVar, 12582918, 56);

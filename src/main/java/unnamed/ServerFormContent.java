@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The QR card's manual server form (variant 1): the address field (label, hint, link icon) with a clear icon while
@@ -31,13 +32,13 @@ public final class ServerFormContent implements Function3 {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
         Function2 clear = form.url.isEmpty() ? null : (c, changed) -> {
             UiModifier clearModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "clear_server_url_btn"), () -> onServerChange.invoke(""));
-            Surfaces.surface(clearModifier, null, 0L, 0L, 0.0f, null, ComposeFactories.composableLambda(1208741310, new ExamScreenLambda2(17), (Composer) c), (Composer) c, 0, 0);
+            Surfaces.surface(clearModifier, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda((Composer) c, 1208741310, true, new ExamScreenLambda2(17)), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         TextFields.outlinedField(form.url, onServerChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "server_url_input"), true, null,
-                ComposeFactories.composableLambda(1208741311, new ExamScreenLambda2(14), composer),
-                ComposeFactories.composableLambda(1208741312, new ExamScreenLambda2(15), composer),
-                ComposeFactories.composableLambda(1208741313, new ExamScreenLambda2(16), composer),
+                ComposableLambdaKt.composableLambda(composer, 1208741311, true, new ExamScreenLambda2(14)),
+                ComposableLambdaKt.composableLambda(composer, 1208741312, true, new ExamScreenLambda2(15)),
+                ComposableLambdaKt.composableLambda(composer, 1208741313, true, new ExamScreenLambda2(16)),
                 clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The supervisor-code check the lock screen and the exit dialog share: check is ExamActionFunction's variant 4
@@ -19,7 +20,7 @@ public final class UnlockCallback implements Function {
     }
 
     /** Checks code; the answer clears busy and shows a refusal in error (ExamActionFunction variant 2). */
-    public void check(String code, ObservableState busy, ObservableState error) {
+    public void check(String code, MutableState busy, MutableState error) {
         ExamActionFunction showResult = new ExamActionFunction(2, busy, error);
         check.invoke(code, (Function2) (passed, message) -> {
             showResult.invoke(passed, message);

@@ -38,10 +38,8 @@ import unnamed.ExamScreen;
 import unnamed.ExamSections;
 import unnamed.ExamUiState;
 import unnamed.ExamWebChromeClient;
-import unnamed.IntValue;
 import unnamed.NetworkStateCallback;
 import unnamed.NetworkUtils;
-import unnamed.ObservableState;
 import unnamed.ReflectiveInstanceFactory;
 import unnamed.StateSink;
 import unnamed.ViewModelScopes;
@@ -104,7 +102,7 @@ public class MainActivity extends Activity implements me0 {
                     pageLoading.setValue((Boolean) loading);
                     return Unit.INSTANCE;
                 },
-                new IntValue(pageProgress), new ObservableState(false),
+                pageProgress, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
                 title -> {
                     pageTitle.setValue((String) title);
                     return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NodeUpdater under another name: set is the same Updater.set. */
-public final class NodeUpdates extends NodeUpdater {
-}
