@@ -15,6 +15,7 @@ import com.google.zxing.MultiFormatReader;
 
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CameraBindTask implements Runnable {
     public final ListenableFuture $cameraProviderFuture;
@@ -25,21 +26,21 @@ public final class CameraBindTask implements Runnable {
     public final Function1 $onResult;
     public final MutableState $qrResultState;
 
-    public CameraBindTask(ListenableFuture jf0Var, ExecutorService executorService, Context context, PreviewView previewView, MutableState fk0Var, Function1 m30Var, MutableState fk0Var2) {
-        this.$cameraProviderFuture = jf0Var;
+    public CameraBindTask(ListenableFuture cameraProviderFuture, ExecutorService executorService, Context context, PreviewView previewView, MutableState imagePickerLauncher, Function1 onResult, MutableState qrResultState) {
+        this.$cameraProviderFuture = cameraProviderFuture;
         this.$executor = executorService;
         this.$context = context;
         this.$previewView = previewView;
-        this.$imagePickerLauncher = fk0Var;
-        this.$onResult = m30Var;
-        this.$qrResultState = fk0Var2;
+        this.$imagePickerLauncher = imagePickerLauncher;
+        this.$onResult = onResult;
+        this.$qrResultState = qrResultState;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         try {
             Context context = this.$context;
-            MutableState fk0Var = this.$qrResultState;
+            MutableState qrResultState = this.$qrResultState;
             // get() blocks until the future completes. A failure there reaches the outer catch and
             // is rethrown unchanged.
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) this.$cameraProviderFuture.get();
@@ -54,13 +55,13 @@ public final class CameraBindTask implements Runnable {
             try {
                 // Clears earlier bindings so repeated runs don't stack use cases on the camera.
                 processCameraProvider.unbindAll();
-                // The context must be an me0. Any other type throws here, and the inner catch
+                // The context must be a LifecycleOwner. Any other type throws here, and the inner catch
                 // logs it.
-                me0 me0Var = (me0) context;
+                LifecycleOwner owner = (LifecycleOwner) context;
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 // The state is set only after binding succeeds. On failure it keeps its previous
                 // value.
-                fk0Var.setValue(processCameraProvider.bindToLifecycle(me0Var, cameraSelector, preview, imageAnalysisBuild));
+                qrResultState.setValue(processCameraProvider.bindToLifecycle(owner, cameraSelector, preview, imageAnalysisBuild));
             } catch (Exception e) {
                 // A binding failure leaves preview and scanning off; it is logged.
                 Log.e("CameraBindTask", "Camera binding failed", e);

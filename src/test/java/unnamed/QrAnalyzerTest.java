@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.LifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrAnalyzerTest {
@@ -50,7 +51,7 @@ public class QrAnalyzerTest {
             return Unit.INSTANCE;
         }));
         ProcessCameraProvider provider = ProcessCameraProvider.getInstance(context).get(5, TimeUnit.SECONDS);
-        provider.bindToLifecycle((me0) () -> null, CameraSelector.DEFAULT_BACK_CAMERA, analysis);
+        provider.bindToLifecycle((LifecycleOwner) () -> null, CameraSelector.DEFAULT_BACK_CAMERA, analysis);
         try {
             assertEquals(1, ImageAnalysis.feedFrame(image(null)));
             shadowOf(Looper.getMainLooper()).idle();

@@ -45,13 +45,13 @@ import unnamed.StateSink;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelTaskContinuation;
 import unnamed.ViolationType;
-import unnamed.me0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The app's start: holds the exam view model, composes its screens and reports what leaves the exam. */
-public class MainActivity extends Activity implements me0 {
+public class MainActivity extends Activity implements LifecycleOwner {
     /** Window flags: none set. */
     public static final int UNSET_FLAGS = 0;
 
