@@ -19,6 +19,6 @@ public final class cm0 {
 
     /** The sum of two offsets. */
     public static long g(long offset, long other) {
-        return dm0.a(d(offset) + d(other), e(offset) + e(other));
+        return ComposeUtil.packOffset(d(offset) + d(other), e(offset) + e(other));
     }
 }

@@ -4,49 +4,49 @@ package unnamed;
  * Each compare-and-set runs under the h0 monitor. It swaps only when the field still holds the
  * expected reference, compared with ==.
  */
-public final class AtomicFieldUpdaterImpl extends p80 {
-    @Override // unnamed.p80
-    public final void K(g0 g0Var, g0 g0Var2) {
+public final class AtomicFieldUpdaterImpl extends AtomicHelper {
+    @Override // unnamed.AtomicHelper
+    public final void putNext(g0 waiter, g0 next) {
         // This is a plain write outside the monitor.
-        g0Var.b = g0Var2;
+        waiter.b = next;
     }
 
-    @Override // unnamed.p80
-    public final void L(g0 g0Var, Thread thread) {
+    @Override // unnamed.AtomicHelper
+    public final void putThread(g0 waiter, Thread thread) {
         // This is a plain write outside the monitor.
-        g0Var.a = thread;
+        waiter.a = thread;
     }
 
-    @Override // unnamed.p80
-    public final boolean q(h0 h0Var, d0 d0Var, d0 d0Var2) {
-        synchronized (h0Var) {
+    @Override // unnamed.AtomicHelper
+    public final boolean casListeners(h0 future, d0 expect, d0 update) {
+        synchronized (future) {
             // Returns false and leaves the field as it is when the current reference differs.
-            if (h0Var.e != d0Var) {
+            if (future.e != expect) {
                 return false;
             }
-            h0Var.e = d0Var2;
+            future.e = update;
             return true;
         }
     }
 
-    @Override // unnamed.p80
-    public final boolean r(h0 h0Var, Object obj, Object obj2) {
-        synchronized (h0Var) {
-            if (h0Var.d != obj) {
+    @Override // unnamed.AtomicHelper
+    public final boolean casValue(h0 future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.d != expect) {
                 return false;
             }
-            h0Var.d = obj2;
+            future.d = update;
             return true;
         }
     }
 
-    @Override // unnamed.p80
-    public final boolean s(h0 h0Var, g0 g0Var, g0 g0Var2) {
-        synchronized (h0Var) {
-            if (h0Var.f != g0Var) {
+    @Override // unnamed.AtomicHelper
+    public final boolean casWaiters(h0 future, g0 expect, g0 update) {
+        synchronized (future) {
+            if (future.f != expect) {
                 return false;
             }
-            h0Var.f = g0Var2;
+            future.f = update;
             return true;
         }
     }

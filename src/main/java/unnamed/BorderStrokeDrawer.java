@@ -21,7 +21,7 @@ public final class BorderStrokeDrawer extends Lambda implements Function1 {
         float fX = tuVar.x(f);
         // Both end points share the same second coordinate, half the converted stroke width. A
         // 4-unit stroke is therefore centred at 2, and its edge lies at 0.
-        tu.I(tuVar, this.$color, dm0.a(0.0f, tuVar.x(f) / 2.0f), dm0.a(i51.d(tuVar.b()), tuVar.x(f) / 2.0f), fX, 0, 496);
+        tu.I(tuVar, this.$color, ComposeUtil.packOffset(0.0f, tuVar.x(f) / 2.0f), ComposeUtil.packOffset(i51.d(tuVar.b()), tuVar.x(f) / 2.0f), fX, 0, 496);
         return Unit.INSTANCE;
     }
 }

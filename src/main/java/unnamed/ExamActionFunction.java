@@ -96,7 +96,7 @@ public final class ExamActionFunction implements Function2 {
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposeUtil.materialize(composer3, padded);
+                UiModifier materialized = CommonUtil.materializeModifier(composer3, padded);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 // On first insertion a node is created; on recomposition the existing node is

@@ -93,7 +93,7 @@ public final class ExamScreenLambda implements Function3 {
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CoreUtils.materializeModifier(composer, padded);
+                UiModifier materialized = CommonUtil.materializeModifier(composer, padded);
                 NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -172,7 +172,7 @@ public final class ExamScreenLambda implements Function3 {
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(ThemeDefaults.topArrangement, center, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CoreUtils.materializeModifier(composer, padded);
+                UiModifier materialized = CommonUtil.materializeModifier(composer, padded);
                 NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -48,7 +48,7 @@ public final class ExamScreenLambda2 implements Function2 {
             // Locals and the materialized modifier are captured before the node starts, then
             // applied through the setters once the node exists.
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
+            UiModifier materialized = CommonUtil.materializeModifier($composer, padded);
             NodeFactory constructor = NodeSetters.constructor;
             // Each startReusableNode must be matched by exactly one endNode(true) later in the
             // same branch. Here the column opens first and the row below nests inside it.
@@ -80,7 +80,7 @@ public final class ExamScreenLambda2 implements Function2 {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             // Padding goes only on the outer column. The row gets the bare modifier so its content
             // is not padded twice.
-            UiModifier materializedRow = ComposeHelpers.materializeModifier($composer, BaseModifier.INSTANCE);
+            UiModifier materializedRow = CommonUtil.materializeModifier($composer, BaseModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer, 48);
                     int $changed = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer, padded);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // A single row holding the offline icon and the warning text, closed by the
                     // endNode at the end of this branch.
@@ -253,7 +253,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
                     int $changed = $composer7.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer7.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer7, padded);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer7, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // A box wraps the refresh icon so the padding is applied by the box node
                     // around it.
@@ -286,7 +286,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer8, 48);
                     int $changed = $composer8.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer8.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer8, padded);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer8, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer8.startReusableNode();
                     if ($composer8.getInserting()) {
@@ -318,7 +318,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer9, 48);
                     int $changed = $composer9.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer9.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer9, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer9, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer9.startReusableNode();
                     if ($composer9.getInserting()) {
@@ -353,7 +353,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
                     int $changed = $composer10.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer10.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer10, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer10, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer10.startReusableNode();
                     if ($composer10.getInserting()) {
@@ -383,7 +383,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
                     int $changed = $composer11.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer11.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer11, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer11, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer11.startReusableNode();
                     if ($composer11.getInserting()) {
@@ -414,7 +414,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer12, 0);
                     int $changed = $composer12.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer12.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer12, padded);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer12, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Same column-then-row nesting as scheduleInfoCard: the first endNode closes
                     // the row and the second closes the column.
@@ -437,7 +437,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer12, 48);
                     int $changedRow = $composer12.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer12.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ComposeHelpers.materializeModifier($composer12, BaseModifier.INSTANCE);
+                    UiModifier materializedRow = CommonUtil.materializeModifier($composer12, BaseModifier.INSTANCE);
                     $composer12.startReusableNode();
                     if ($composer12.getInserting()) {
                         $composer12.createNode(constructor);
@@ -629,7 +629,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
                     int $changed = $composer23.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer23.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeHelpers.materializeModifier($composer23, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer23, BaseModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer23.startReusableNode();
                     if ($composer23.getInserting()) {

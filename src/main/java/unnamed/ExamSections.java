@@ -546,7 +546,7 @@ public final class ExamSections {
     private static void open(Composer composer, LayoutPolicy policy, UiModifier modifier) {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = CoreUtils.materializeModifier(composer, modifier);
+        UiModifier materialized = CommonUtil.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeOps.constructor);

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 
-/** A coroutine context's frame clock: x suspends until the next frame and runs onFrame with its time (withFrameNanos). */
+/** A coroutine context's frame clock: withFrameNanos suspends until the next frame and runs onFrame with its time (withFrameNanos). */
 public final class FrameClock {
     public final MonotonicFrameClock clock;
 
@@ -12,8 +14,13 @@ public final class FrameClock {
         this.clock = clock;
     }
 
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock of(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     @SuppressWarnings("unchecked")
-    public Object x(Function1<? super Long, ?> onFrame, Continuation<?> continuation) {
+    public Object withFrameNanos(Function1<? super Long, ?> onFrame, Continuation<?> continuation) {
         return clock.withFrameNanos(onFrame, (Continuation<Object>) continuation);
     }
 }

@@ -31,7 +31,7 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
                     // created only when it is still null.
                     if (!w11Var.y) {
                         if (w11Var.w == null) {
-                            w11Var.w = q80.a(Integer.MAX_VALUE, 6, null);
+                            w11Var.w = new c41(Integer.MAX_VALUE);
                         }
                         w11Var.y = true;
                         BuildersKt.launch(w11Var.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iu(w11Var, null));
@@ -42,7 +42,7 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
                     float signum = Math.signum(cm0.d(j));
                     float signum2 = Math.signum(cm0.e(j));
                     // Scale the drag amount by the direction of the event's position.
-                    long jA = cm0.g(j, dm0.a(cm0.d(jLongValue) * signum, cm0.e(jLongValue) * signum2));
+                    long jA = cm0.g(j, ComposeUtil.packOffset(cm0.d(jLongValue) * signum, cm0.e(jLongValue) * signum2));
                     c41 c41Var = w11Var.w;
                     if (c41Var != null) {
                         c41Var.r(new tt(jA));

@@ -20,7 +20,7 @@ public class MagnifierWrapper implements cs0 {
     }
 
     public final long getSize() {
-        return q80.d(this.magnifier.getWidth(), this.magnifier.getHeight());
+        return ComposeUtil.packSize(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
     public final void update() {

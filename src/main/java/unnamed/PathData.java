@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One list serves either as path commands or as an int max-heap. The heap methods cast every
@@ -14,7 +15,7 @@ public final class PathData implements v9 {
     public final ArrayList segments;
 
     public PathData(float f, float f2, u9 u9Var) {
-        IntRange range = bo0.B(0, u9Var.b());
+        IntRange range = RangesKt.until(0, u9Var.b());
         ArrayList arrayList = new ArrayList<>(yi.T(range));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext()) {

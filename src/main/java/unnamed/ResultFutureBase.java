@@ -14,7 +14,7 @@ import java.util.concurrent.locks.LockSupport;
  */
 public abstract class ResultFutureBase extends h0 implements Future {
     public static final Object NULL_VALUE = new Object();
-    public static final p80 ATOMIC_HELPER = new AtomicFieldUpdaterImpl();
+    public static final AtomicHelper ATOMIC_HELPER = new AtomicFieldUpdaterImpl();
 
     private static final class Failure {
         final Throwable cause;
@@ -28,7 +28,7 @@ public abstract class ResultFutureBase extends h0 implements Future {
     }
 
     public boolean setException(Throwable throwable) {
-        if (!ATOMIC_HELPER.r(this, null, new Failure(throwable))) {
+        if (!ATOMIC_HELPER.casValue(this, null, new Failure(throwable))) {
             return false;
         }
         complete(this);
@@ -37,7 +37,7 @@ public abstract class ResultFutureBase extends h0 implements Future {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (!ATOMIC_HELPER.r(this, null, new Cancellation())) {
+        if (!ATOMIC_HELPER.casValue(this, null, new Cancellation())) {
             return false;
         }
         complete(this);
@@ -61,7 +61,7 @@ public abstract class ResultFutureBase extends h0 implements Future {
             d0 node = new d0(task, executor);
             do {
                 node.c = head;
-                if (ATOMIC_HELPER.q(this, head, node)) {
+                if (ATOMIC_HELPER.casListeners(this, head, node)) {
                     return;
                 }
                 head = e;
@@ -93,11 +93,11 @@ public abstract class ResultFutureBase extends h0 implements Future {
         if (value == null && nanos != 0L) {
             long deadline = System.nanoTime() + nanos;
             g0 node = new g0();
-            ATOMIC_HELPER.L(node, Thread.currentThread());
+            ATOMIC_HELPER.putThread(node, Thread.currentThread());
             g0 head = f;
             while (head != g0.TOMBSTONE) {
-                ATOMIC_HELPER.K(node, head);
-                if (ATOMIC_HELPER.s(this, head, node)) {
+                ATOMIC_HELPER.putNext(node, head);
+                if (ATOMIC_HELPER.casWaiters(this, head, node)) {
                     while ((value = d) == null) {
                         if (nanos < 0L) {
                             LockSupport.park(this);
@@ -109,11 +109,11 @@ public abstract class ResultFutureBase extends h0 implements Future {
                             LockSupport.parkNanos(this, left);
                         }
                         if (Thread.interrupted()) {
-                            ATOMIC_HELPER.L(node, null);
+                            ATOMIC_HELPER.putThread(node, null);
                             throw new InterruptedException();
                         }
                     }
-                    ATOMIC_HELPER.L(node, null);
+                    ATOMIC_HELPER.putThread(node, null);
                     break;
                 }
                 head = f;
@@ -138,18 +138,18 @@ public abstract class ResultFutureBase extends h0 implements Future {
         g0 waiters;
         do {
             waiters = future.f;
-        } while (!ATOMIC_HELPER.s(future, waiters, g0.TOMBSTONE));
+        } while (!ATOMIC_HELPER.casWaiters(future, waiters, g0.TOMBSTONE));
         for (; waiters != null; waiters = waiters.b) {
             Thread thread = waiters.a;
             if (thread != null) {
-                ATOMIC_HELPER.L(waiters, null);
+                ATOMIC_HELPER.putThread(waiters, null);
                 LockSupport.unpark(thread);
             }
         }
         d0 listeners;
         do {
             listeners = future.e;
-        } while (!ATOMIC_HELPER.q(future, listeners, d0.TOMBSTONE));
+        } while (!ATOMIC_HELPER.casListeners(future, listeners, d0.TOMBSTONE));
         d0 ordered = null;
         while (listeners != null && listeners != d0.TOMBSTONE) {
             d0 next = listeners.c;

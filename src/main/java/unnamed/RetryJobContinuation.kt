@@ -112,7 +112,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                             try {
                                 pending = scope
                                 label = 2
-                                if (hf1.r(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (UiHelpers.awaitAllPointersUp(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 0
                             } catch (ex: CancellationException) {
                                 e = ex
@@ -126,7 +126,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                             if (!context.isActive) throw e!!
                             pending = scope
                             label = 3
-                            if (hf1.r(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (UiHelpers.awaitAllPointersUp(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             step = 0
                         }
                     }

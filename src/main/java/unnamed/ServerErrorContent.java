@@ -36,11 +36,11 @@ public final class ServerErrorContent implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             pi0 pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
             wc alignment = t2.r;
-            wj wjVarA = uj.a(hf1.b, alignment, vlVar, 48);
+            wj wjVarA = uj.a(Arrangements.verticalTop, alignment, vlVar, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
             int i = vlVar.getCompoundKeyHash();
             CompositionLocalMap immutableStateMapM = vlVar.getCurrentCompositionLocalMap();
-            pi0 pi0VarC = q80.J(vlVar, pi0VarF);
+            pi0 pi0VarC = CommonUtil.materializeModifier(vlVar, pi0VarF);
             em nodeFactory = ml.b;
             // V opens the node that q(true) closes at the end.
             vlVar.startReusableNode();
@@ -62,38 +62,38 @@ public final class ServerErrorContent implements Function3 {
             xy0 iconShape = yy0.a(16.0f);
             long iconColor = hf1.G(vlVar).y;
             mi0 modifier = mi0.a;
-            u81.a(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, w90.j, vlVar, 12582918, 120);
+            u81.a(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, vlVar, 12582918, 120);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
-            rc1.b("Server Ujian Tidak Merespon", null, hf1.G(vlVar).w, bo0.p(19), e30.j, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
+            rc1.b("Server Ujian Tidak Merespon", null, hf1.G(vlVar).w, TextUnits.sp(19), e30.j, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
-            rc1.b("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, hf1.G(vlVar).s, bo0.p(13), null, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
+            rc1.b("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, hf1.G(vlVar).s, TextUnits.sp(13), null, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
             long infoColor = hf1.G(vlVar).r;
             u81.a(fillWidth, yy0.a(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -608243218, true, new cy(1, this.serverState)), vlVar, 12582918, 120);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
             long hintColor = dj.b(0.5f, hf1.G(vlVar).c);
-            u81.a(fillWidth, yy0.a(10.0f), hintColor, 0L, 0.0f, tl1.b(1.0f, dj.b(0.3f, hf1.G(vlVar).a)), w90.k, vlVar, 12582918, 56);
+            u81.a(fillWidth, yy0.a(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(dj.b(0.3f, hf1.G(vlVar).a))), ServerErrorLambdas.checkSteps, vlVar, 12582918, 56);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
             we retryColors = xe.a(hf1.G(vlVar).a, hf1.G(vlVar).b, 0L, 0L, vlVar, 12);
             xy0 xy0VarA = yy0.a(12.0f);
             // UI tests can find the buttons by these test tags, so renaming a tag breaks those
             // lookups.
             pi0 pi0VarA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
-            xk retryContent = w90.l;
-            p80.b(this.onRetry, pi0VarA, false, xy0VarA, retryColors, null, null, null, retryContent, vlVar, 805306416, 484);
+            xk retryContent = ServerErrorLambdas.retryLabel;
+            Buttons.filledButton(this.onRetry, pi0VarA, false, xy0VarA, retryColors, null, null, null, retryContent, vlVar, 805306416, 484);
             ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
             we resetColors = xe.e(hf1.G(vlVar).a, vlVar);
             xy0 resetShape = yy0.a(12.0f);
             pi0 resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
-            xk resetContent = w90.m;
-            p80.i(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
+            xk resetContent = ServerErrorLambdas.resetLabel;
+            Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
             Function0 onBack;
             // The back button appears only when showBackButton is true and onBack is non-null. The
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {
                 vlVar.startReplaceGroup(282688690);
                 ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-                p80.l(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, w90.n, vlVar, 805306416);
+                Buttons.textButton(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, vlVar, 805306416);
             } else {
                 vlVar.startReplaceGroup(264117830);
             }

@@ -9,7 +9,7 @@ public final class SettableResult extends ResultFutureBase {
         if (obj == null) {
             obj = ResultFutureBase.NULL_VALUE;
         }
-        if (!ResultFutureBase.ATOMIC_HELPER.compareAndSetValue(this, null, obj)) {
+        if (!ResultFutureBase.ATOMIC_HELPER.casValue(this, null, obj)) {
             return false;
         }
         ResultFutureBase.complete(this);

@@ -30,6 +30,17 @@ public final class UiHelpers {
         return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
+    /** coroutineScope: runs the block in a child scope and returns once it and all its children are done. */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** awaitAllPointersUp: suspends until no pointer of the scope is pressed. */
+    public static Object awaitAllPointersUp(e91 scope, kotlin.coroutines.Continuation<Object> continuation) {
+        return PointerEventsKt.awaitAllPointersUp(scope, continuation);
+    }
+
     /**
      * A clickable item: a Box carrying the caller's modifier (its test tag) that runs onClick when clicked. A
      * restartable composable: ExamActionFunction's default variant is its restart lambda.

@@ -189,7 +189,7 @@ class ViewModelTaskContinuation(
                     resumedAfterAwait = false
                     if (ch.v != null) {
                         label = 2
-                        if (w90.K(this.context).x(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FrameClock.of(this.context).withFrameNanos(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val v2 = ch.v
                         if (v2 != null) (v2 as es0).d()
                     }
@@ -261,7 +261,7 @@ class ViewModelTaskContinuation(
                         UiHelpers.throwOnFailure(result)
                         val yp = type as yp
                         label = 1
-                        if (p80.v(xp(yp, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (UiHelpers.coroutineScope(xp(yp, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
                     else -> {

@@ -29,7 +29,7 @@ public final class cy implements Function2 {
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, composer, 0);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.foundation.layout.b.f(mi0.a, 12.0f));
+        UiModifier modifier = CommonUtil.materializeModifier(composer, androidx.compose.foundation.layout.b.f(mi0.a, 12.0f));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(NodeSetters.constructor);
@@ -43,12 +43,12 @@ public final class cy implements Function2 {
         }
         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
         long color = hf1.G(composer).s;
-        rc1.b("Server: " + state.url, null, color, bo0.p(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        rc1.b("Server: " + state.url, null, color, TextUnits.sp(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         // The reason line has its own group, so its slots stay apart from what follows when it comes or goes.
         if (state.error != null) {
             composer.startReplaceGroup(1416432190);
             ko0.b(composer, androidx.compose.foundation.layout.c.b(mi0.a, 4.0f));
-            rc1.b("Keterangan: " + state.error, null, color, bo0.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            rc1.b("Keterangan: " + state.error, null, color, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.startReplaceGroup(1416439021);
         }

@@ -109,7 +109,7 @@ class CoroutineBodiesTest {
                 seen += (p2 as cm0).a
             }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
         }
-        val position = dm0.a(4f, 9f)
+        val position = ComposeUtil.packOffset(4f, 9f)
         @Suppress("UNCHECKED_CAST")
         val body = DelayedRequestContinuation(delayer, pressScope, at0(1, position, true, false), completion, 0)
             as suspend CoroutineScope.() -> Unit

@@ -51,9 +51,9 @@ public class PlatformPiecesTest {
         activity.setContentView(view);
         Magnifier magnifier = new Magnifier.Builder(view).setSize(100, 48).build();
         MagnifierWrapper wrapper = new MagnifierWrapper(magnifier);
-        wrapper.a(dm0.a(10f, 20f), dm0.a(1f, 2f));
+        wrapper.a(ComposeUtil.packOffset(10f, 20f), ComposeUtil.packOffset(1f, 2f));
         assertEquals(List.of(10f, 20f), ShowRecorder.shown);
-        assertEquals(q80.d(100, 48), wrapper.getSize());
+        assertEquals(ComposeUtil.packSize(100, 48), wrapper.getSize());
     }
 
     @Test

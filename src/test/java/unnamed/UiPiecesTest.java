@@ -31,17 +31,17 @@ public class UiPiecesTest {
         w11 node = new w11(scope, change -> accept[0], drag -> drags.add(((cm0) drag).a),
                 (x, y) -> stops.add(x + "," + y));
         MagnifierDragAction drag = new MagnifierDragAction(node, 0);
-        at0 change = new at0(1, dm0.a(3f, -2f), true, true);
+        at0 change = new at0(1, ComposeUtil.packOffset(3f, -2f), true, true);
 
-        drag.invoke(change, new cm0(dm0.a(5f, 7f)));
+        drag.invoke(change, new cm0(ComposeUtil.packOffset(5f, 7f)));
         assertFalse(node.y);
         assertTrue(drags.isEmpty());
 
         accept[0] = true;
-        drag.invoke(change, new cm0(dm0.a(5f, 7f)));
-        drag.invoke(change, new cm0(dm0.a(1f, 1f)));
+        drag.invoke(change, new cm0(ComposeUtil.packOffset(5f, 7f)));
+        drag.invoke(change, new cm0(ComposeUtil.packOffset(1f, 1f)));
         assertTrue(node.y);
-        assertEquals(List.of(dm0.a(8f, -9f), dm0.a(4f, -3f)), drags);
+        assertEquals(List.of(ComposeUtil.packOffset(8f, -9f), ComposeUtil.packOffset(4f, -3f)), drags);
         assertEquals(1, SequencesKt.count(job.getChildren()));
 
         assertEquals(Boolean.TRUE, new MagnifierDragAction(node, 1).invoke(2f, 3f));
@@ -66,12 +66,12 @@ public class UiPiecesTest {
 
     @Test
     public void borderDrawsOneLineAlongTheTopCentredInTheStroke() {
-        tu scope = new tu(2f, dm0.a(100f, 50f));
+        tu scope = new tu(2f, ComposeUtil.packOffset(100f, 50f));
         new BorderStrokeDrawer(4f, 0xFF112233L).invoke(scope);
         assertEquals(1, scope.lines.size());
         tu.DrawnLine line = scope.lines.get(0);
-        assertEquals(dm0.a(0f, 4f), line.start);
-        assertEquals(dm0.a(100f, 4f), line.end);
+        assertEquals(ComposeUtil.packOffset(0f, 4f), line.start);
+        assertEquals(ComposeUtil.packOffset(100f, 4f), line.end);
         assertEquals(8f, line.strokeWidth, 0f);
         assertEquals(0xFF112233L, line.color);
     }
@@ -135,7 +135,7 @@ public class UiPiecesTest {
         assertTrue(enter != FlowFactory.a());
         assertEquals(400f, enter.data.fade.animationSpec.stiffness, 0f);
         assertNull(enter.data.fade.animationSpec.visibilityThreshold);
-        assertEquals(p80.f(1, 1), ((a80) FlowFactory.offsetFlow.visibilityThreshold).a);
+        assertEquals(ComposeUtil.packIntOffset(1, 1), ((a80) FlowFactory.offsetFlow.visibilityThreshold).a);
 
         assertSame(DefaultHandler.SHARED, DefaultLocals.handler);
         assertEquals(Unit.INSTANCE, DefaultLocals.handler.invoke(null, null, 0));
