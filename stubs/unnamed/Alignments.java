@@ -7,4 +7,5 @@ public final class Alignments {
     public static final PlacementAlignment BANNER_OVERLAY = new PlacementAlignment("BottomStart");
     public static final HorizontalAlignment COLUMN_HORIZONTAL = LayoutDefaults.start;
     public static final VerticalPlacement ROW_VERTICAL = new VerticalPlacement("CenterVertically");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 }

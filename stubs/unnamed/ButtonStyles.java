@@ -18,4 +18,9 @@ public class ButtonStyles {
     public static StrokeSpec outlinedBorder(Composer composer) {
         return new StrokeSpec(1.0f, new ColorValue(ThemeDefaults.colors(composer).outline));
     }
+
+    /** Material 3's outlinedButtonColors: a transparent container, the given content colour, Material's disabled content colour. */
+    public static ButtonColorSet outlinedColors(long content, Composer composer) {
+        return new ButtonColorSet(ColorValue.TRANSPARENT, content, ColorValue.TRANSPARENT, ThemeDefaults.colors(composer).mutedContent);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's empty Modifier (the companion object).
 package unnamed;
 
-public class EmptyModifier extends pi0 {
+public class EmptyModifier extends ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static pi0 clip(UiModifier modifier, RoundedShape shape) {
+    public static ModifierChain clip(UiModifier modifier, RoundedShape shape) {
         return modifier.with("clip", shape);
     }
 
     /** Compose foundation's clickable: the node carrying it runs the action when clicked. */
-    public static pi0 clickable(UiModifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static ModifierChain clickable(UiModifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.with("clickable", onClick);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ResourceHelpers {
     /** A painter for a drawable resource, named by its entry name in the LocalContext's resources. */
     public static ImagePainter painter(int id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new ImagePainter(id, context.getResources().getResourceEntryName(id));
     }
 

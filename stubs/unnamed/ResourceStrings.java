@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ResourceStrings {
     public static String string(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(id);
     }
 
     public static String get(int id, Composer composer) {

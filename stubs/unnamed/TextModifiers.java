@@ -5,7 +5,7 @@ public final class TextModifiers {
     private TextModifiers() {
     }
 
-    public static pi0 create() {
+    public static ModifierChain create() {
         return EmptyModifier.INSTANCE.with("weight", 1.0f);
     }
 }

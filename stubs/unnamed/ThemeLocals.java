@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeColors> PALETTE =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new ij(ThemeColors.LIGHT));
+            CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(ThemeColors.LIGHT));
     public static final ProvidableCompositionLocal<ThemeColors> colors = PALETTE;
     public static final ProvidableCompositionLocal<ThemeColors> COLORS = PALETTE;
 }

@@ -35,17 +35,17 @@ public class UiModifier {
     }
 
     /** This chain followed by one more element. */
-    public pi0 with(String name, Object value) {
+    public ModifierChain with(String name, Object value) {
         List<Element> list = new ArrayList<>(elements);
         list.add(new Element(name, value));
-        return new pi0(list);
+        return new ModifierChain(list);
     }
 
     /** This chain followed by another. */
-    public pi0 then(UiModifier other) {
+    public ModifierChain then(UiModifier other) {
         List<Element> list = new ArrayList<>(elements);
         list.addAll(other.elements);
-        return new pi0(list);
+        return new ModifierChain(list);
     }
 
     /** The value of the last element of that name, or null. */

@@ -17,9 +17,9 @@ public final class AlternateServerSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mi0 modifier = mi0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Variant 0 draws the check-button content, variant 1 a surface around py, and any other
+        // Variant 0 draws the check-button content, variant 1 a surface around ConnectionBarContent, and any other
         // value the alternate-server link.
         switch (this.variant) {
             case 0: {
@@ -32,16 +32,16 @@ public final class AlternateServerSection implements Function3 {
                 } else if ((Boolean) this.toggleState.getValue()) {
                     // Progress indicator while the code is being checked
                     vlVar.startReplaceGroup(-1864588814);
-                    uu0.a(androidx.compose.foundation.layout.c.e(modifier, 18.0f), ((ij) vlVar.consume(jj.a)).x, 2.0f, 0L, 0, vlVar, 390);
-                    ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-                    rc1.b("Memeriksa Kode...", null, 0L, TextUnits.sp(15), e30.i, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 131030);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.e(modifier, 18.0f), vlVar.consume(PaletteLocals.localPalette).onError, 2.0f, 0L, 0, vlVar, 390);
+                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+                    TextElements.text("Memeriksa Kode...", null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 131030);
                     vlVar.endReplaceGroup();
                 } else {
                     vlVar.startReplaceGroup(-1864181319);
-                    e60.b(ResourceHelpers.painter(R.drawable.ic_security, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 20.0f), 0L, vlVar, 432, 8);
-                    ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_security, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 20.0f), 0L, vlVar, 432, 8);
+                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
                     String label = ResourceStrings.get(R.string.violation_unlock_btn, vlVar);
-                    rc1.b(label, null, 0L, TextUnits.sp(15), e30.i, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131030);
+                    TextElements.text(label, null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131030);
                     vlVar.endReplaceGroup();
                 }
                 return unit;
@@ -49,8 +49,8 @@ public final class AlternateServerSection implements Function3 {
             case 1: {
                 Composer vlVar = (Composer) obj2;
                 long background = ColorUtil.fromArgb(4280166715L);
-                // The toggle state is passed to py, so the wrapped content reads the same state.
-                u81.a(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -12672911, true, new py(this.toggleState, 0)), vlVar, 12583302, 122);
+                // The toggle state is passed to ConnectionBarContent, so the wrapped content reads the same state.
+                Surfaces.surface(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -12672911, true, new ConnectionBarContent(this.toggleState, 0)), vlVar, 12583302, 122);
                 return unit;
             }
             default: {
@@ -60,11 +60,11 @@ public final class AlternateServerSection implements Function3 {
                 if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
                     vlVar.skipToGroupEnd();
                 } else {
-                    e60.b(ResourceHelpers.painter(R.drawable.ic_link, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), ((ij) vlVar.consume(jj.a)).a, vlVar, 432, 0);
-                    ko0.b(vlVar, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), vlVar.consume(PaletteLocals.localPalette).primary, vlVar, 432, 0);
+                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
                     // The label text follows toggleState, so it switches each time the toggle
                     // changes.
-                    rc1.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, ((ij) vlVar.consume(jj.a)).a, TextUnits.sp(12), e30.h, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131026);
+                    TextElements.text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, vlVar.consume(PaletteLocals.localPalette).primary, TextUnits.sp(12), TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131026);
                 }
                 return unit;
             }

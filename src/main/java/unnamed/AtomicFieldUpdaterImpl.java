@@ -1,52 +1,52 @@
 package unnamed;
 
 /**
- * Each compare-and-set runs under the h0 monitor. It swaps only when the field still holds the
+ * Each compare-and-set runs under the AbstractFutureState monitor. It swaps only when the field still holds the
  * expected reference, compared with ==.
  */
 public final class AtomicFieldUpdaterImpl extends AtomicHelper {
     @Override // unnamed.AtomicHelper
-    public final void putNext(g0 waiter, g0 next) {
+    public final void putNext(Waiter waiter, Waiter next) {
         // This is a plain write outside the monitor.
-        waiter.b = next;
+        waiter.next = next;
     }
 
     @Override // unnamed.AtomicHelper
-    public final void putThread(g0 waiter, Thread thread) {
+    public final void putThread(Waiter waiter, Thread thread) {
         // This is a plain write outside the monitor.
-        waiter.a = thread;
+        waiter.thread = thread;
     }
 
     @Override // unnamed.AtomicHelper
-    public final boolean casListeners(h0 future, d0 expect, d0 update) {
+    public final boolean casListeners(AbstractFutureState future, Listener expect, Listener update) {
         synchronized (future) {
             // Returns false and leaves the field as it is when the current reference differs.
-            if (future.e != expect) {
+            if (future.listeners != expect) {
                 return false;
             }
-            future.e = update;
+            future.listeners = update;
             return true;
         }
     }
 
     @Override // unnamed.AtomicHelper
-    public final boolean casValue(h0 future, Object expect, Object update) {
+    public final boolean casValue(AbstractFutureState future, Object expect, Object update) {
         synchronized (future) {
-            if (future.d != expect) {
+            if (future.value != expect) {
                 return false;
             }
-            future.d = update;
+            future.value = update;
             return true;
         }
     }
 
     @Override // unnamed.AtomicHelper
-    public final boolean casWaiters(h0 future, g0 expect, g0 update) {
+    public final boolean casWaiters(AbstractFutureState future, Waiter expect, Waiter update) {
         synchronized (future) {
-            if (future.f != expect) {
+            if (future.waiters != expect) {
                 return false;
             }
-            future.f = update;
+            future.waiters = update;
             return true;
         }
     }

@@ -6,17 +6,17 @@ public abstract class AtomicHelper {
     }
 
     /** Sets a waiter's next link. */
-    public abstract void putNext(g0 waiter, g0 next);
+    public abstract void putNext(Waiter waiter, Waiter next);
 
     /** Sets a waiter's thread. */
-    public abstract void putThread(g0 waiter, Thread thread);
+    public abstract void putThread(Waiter waiter, Thread thread);
 
     /** Compare-and-set of a future's listener stack. */
-    public abstract boolean casListeners(h0 future, d0 expect, d0 update);
+    public abstract boolean casListeners(AbstractFutureState future, Listener expect, Listener update);
 
     /** Compare-and-set of a future's result. */
-    public abstract boolean casValue(h0 future, Object expect, Object update);
+    public abstract boolean casValue(AbstractFutureState future, Object expect, Object update);
 
     /** Compare-and-set of a future's waiter stack. */
-    public abstract boolean casWaiters(h0 future, g0 expect, g0 update);
+    public abstract boolean casWaiters(AbstractFutureState future, Waiter expect, Waiter update);
 }

@@ -51,7 +51,7 @@ public final class CameraBindTask implements Runnable {
             // busy are dropped.
             ImageAnalysis imageAnalysisBuild = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
             // Frames are decoded on the given executor, not on the calling thread.
-            imageAnalysisBuild.setAnalyzer(this.$executor, new av0(new MultiFormatReader(), previewView, this.$imagePickerLauncher, this.$onResult));
+            imageAnalysisBuild.setAnalyzer(this.$executor, new QrCodeAnalyzer(new MultiFormatReader(), previewView, this.$imagePickerLauncher, this.$onResult));
             try {
                 // Clears earlier bindings so repeated runs don't stack use cases on the camera.
                 processCameraProvider.unbindAll();

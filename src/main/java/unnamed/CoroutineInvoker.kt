@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that passes context to host.s once, then finishes. caseIndex picks whether
- * context is passed as is or wrapped in wt0 first.
+ * Coroutine body that passes context to host.interactionSource once, then finishes. caseIndex picks whether
+ * context is passed as is or wrapped in ReleaseInteraction first.
  */
 class CoroutineInvoker(
-    val host: ni,
-    val interaction: vt0,
+    val host: ClickableNode,
+    val interaction: PressInteraction,
     completion: Continuation<Any?>,
     val caseIndex: Int,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
@@ -27,12 +27,12 @@ class CoroutineInvoker(
         when (label) {
             0 -> {
                 UiHelpers.throwOnFailure(result)
-                val s = host.s
+                val s = host.interactionSource
                 if (s != null) {
                     label = 1
-                    // case 0 emits the interaction itself, the other case wraps it in wt0 first
-                    val outcome = if (caseIndex == 0) s.a(interaction, this)
-                    else s.a(wt0(interaction), this)
+                    // case 0 emits the interaction itself, the other case wraps it in ReleaseInteraction first
+                    val outcome = if (caseIndex == 0) s.emit(interaction, this)
+                    else s.emit(ReleaseInteraction(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
                     // returns Unit. When host.s is null nothing is passed on.
                     if (outcome == COROUTINE_SUSPENDED) return outcome

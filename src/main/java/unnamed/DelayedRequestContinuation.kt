@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that hands config.c, wrapped in cm0, to delayer.c once for context, then
+ * Coroutine body that hands config.position, wrapped in Offset, to delayer once for context, then
  * finishes.
  */
 class DelayedRequestContinuation(
     val delayer: Function3<Any?, Any?, Any?, Any?>,
-    val pressScope: tt0,
-    val config: at0,
+    val pressScope: PressGestureScope,
+    val config: PointerInputChange,
     completion: Continuation<Any?>,
     val caseIndex: Int,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
@@ -28,8 +28,8 @@ class DelayedRequestContinuation(
         when (label) {
             0 -> {
                 UiHelpers.throwOnFailure(result)
-                val c = config.c
-                val cm = cm0(c)
+                val c = config.position
+                val cm = Offset(c)
                 // label is set before the call so that a resume after suspension lands in case 1,
                 // which only checks the result.
                 label = 1

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DynamicValueHolder implements tg1 {
+public final class DynamicValueHolder implements LocalValueHolder {
     public final MutableState state;
 
     public DynamicValueHolder(MutableState zp0Var) {
@@ -21,8 +21,8 @@ public final class DynamicValueHolder implements tg1 {
         return this.state == dynamicValueHolder.state;
     }
 
-    @Override // unnamed.tg1
-    public final Object a(ImmutableStateMap map) {
+    @Override // unnamed.LocalValueHolder
+    public final Object readValue(ImmutableStateMap map) {
         // The map argument is not read. Each call returns the state's current value.
         return this.state.getValue();
     }

@@ -130,7 +130,7 @@ public final class ExamActionFunction implements Function2 {
                     disabledContainer = ColorUtil.withAlpha(0.85f, buttonColor);
                 } else {
                     composer3.startReplaceGroup(-1221823492);
-                    disabledContainer = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContainer;
+                    disabledContainer = composer3.consume(ThemeLocals.COLORS).mutedContainer;
                     composer3.endReplaceGroup();
                 }
                 long disabledContent;
@@ -140,7 +140,7 @@ public final class ExamActionFunction implements Function2 {
                     disabledContent = contentColor;
                 } else {
                     composer3.startReplaceGroup(-1221819394);
-                    disabledContent = ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).mutedContent;
+                    disabledContent = composer3.consume(ThemeLocals.COLORS).mutedContent;
                     composer3.endReplaceGroup();
                 }
                 Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, z3)), composer3, 805306416, 448);

@@ -110,7 +110,7 @@ public final class ExamScreenLambda implements Function3 {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                TextStyling titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleStyle;
+                TextStyling titleStyle = composer.consume(TypeScaleLocals.localTypeScale).titleStyle;
                 TextWeight titleWeight = TextWeight.semiBoldWeight;
                 // The array is filled with primary and secondary before listOf is called.
                 ColorValue[] gradientColors = new ColorValue[2];

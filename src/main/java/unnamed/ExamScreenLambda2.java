@@ -41,7 +41,7 @@ public final class ExamScreenLambda2 implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 14.0f);
-            ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             // Read before the column node starts, and written to the node below only when it
             // changed.
             int $changed = $composer.getCompoundKeyHash();
@@ -61,7 +61,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set($composer, setMeasurePolicy, rememberSasActivity);
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set($composer, setLocals, locals);
             NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
@@ -72,7 +72,7 @@ public final class ExamScreenLambda2 implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, materialized);
-            VerticalAlignment centerVertically = ContextKeys.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, $composer, 48);
             // The hash and locals are read again for the row instead of reusing the column's
             // values, because the row is a separate node opened after the column started.
@@ -138,7 +138,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 12.0f, 6.0f);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 48);
                     int $changed = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer, padded);
@@ -250,7 +250,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer7.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 6.0f);
-                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer7.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer7.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer7, padded);
@@ -263,7 +263,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     } else {
                         $composer7.useNode();
                     }
-                    NodeUpdater.set($composer7, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer7, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer7, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer7.getInserting() || !Intrinsics.areEqual($composer7.rememberedValue(), $changed)) {
@@ -283,7 +283,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer8.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 11.0f, 6.0f);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer8, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer8, 48);
                     int $changed = $composer8.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer8.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer8, padded);
@@ -315,7 +315,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer9, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer9, 48);
                     int $changed = $composer9.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer9.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer9, BaseModifier.INSTANCE);
@@ -334,11 +334,11 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
                     VectorImage warning = IconResources.warning();
-                    long error = ((ThemeColors) $composer9.consume(ThemeLocals.colors)).error;
+                    long error = $composer9.consume(ThemeLocals.colors).error;
                     IconView.vector(warning, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
                     SpacerView.spacer($composer9, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8.0f));
                     String title = ResourceStrings.get(R.string.violation_title_warning, $composer9);
-                    long titleColor = ((ThemeColors) $composer9.consume(ThemeLocals.colors)).error;
+                    long titleColor = $composer9.consume(ThemeLocals.colors).error;
                     FontWeights bold = FontWeights.bold;
                     TextView.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
                     $composer9.endNode();
@@ -350,7 +350,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer10.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer10.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer10, BaseModifier.INSTANCE);
@@ -361,7 +361,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     } else {
                         $composer10.useNode();
                     }
-                    NodeUpdater.set($composer10, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer10, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer10, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer10.getInserting() || !Intrinsics.areEqual($composer10.rememberedValue(), $changed)) {
@@ -369,7 +369,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
                     ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
-                    long tint = ((ThemeColors) $composer10.consume(ThemeLocals.colors)).onPrimaryContainer;
+                    long tint = $composer10.consume(ThemeLocals.colors).onPrimaryContainer;
                     IconView.painter(shield, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
                     $composer10.endNode();
                 }
@@ -380,7 +380,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer11.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer11.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer11, BaseModifier.INSTANCE);
@@ -391,7 +391,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     } else {
                         $composer11.useNode();
                     }
-                    NodeUpdater.set($composer11, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer11, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer11, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer11.getInserting() || !Intrinsics.areEqual($composer11.rememberedValue(), $changed)) {
@@ -399,7 +399,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
                     ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
-                    long tint = ((ThemeColors) $composer11.consume(ThemeLocals.colors)).onErrorContainer;
+                    long tint = $composer11.consume(ThemeLocals.colors).onErrorContainer;
                     IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
                     $composer11.endNode();
                 }
@@ -411,7 +411,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer12.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 12.0f);
-                    ColumnPolicy rememberSasActivity = ColumnLayout.measurePolicy(Arrangements.verticalTop, ContextKeys.alignStart, $composer12, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer12, 0);
                     int $changed = $composer12.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer12.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer12, padded);
@@ -425,7 +425,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         $composer12.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set($composer12, setMeasurePolicy, rememberSasActivity);
+                    NodeUpdater.set($composer12, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set($composer12, setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
@@ -434,7 +434,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set($composer12, setModifier, materialized);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, ContextKeys.centerVertically, $composer12, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer12, 48);
                     int $changedRow = $composer12.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer12.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = CommonUtil.materializeModifier($composer12, BaseModifier.INSTANCE);
@@ -451,11 +451,11 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer12, setModifier, materializedRow);
                     VectorImage info = InfoIcons.info();
-                    long primary = ((ThemeColors) $composer12.consume(ThemeLocals.colors)).primary;
+                    long primary = $composer12.consume(ThemeLocals.colors).primary;
                     IconView.vector(info, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
                     SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6.0f));
                     long titleSize = TextUnits.sp(12);
-                    TextView.text("Langkah Pemeriksaan:", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
+                    TextView.text("Langkah Pemeriksaan:", null, $composer12.consume(ThemeLocals.colors).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
                     // Closes the row; the step list below goes into the column under the title
                     // row.
                     $composer12.endNode();
@@ -463,7 +463,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     long bodySize = TextUnits.sp(11);
                     // The three steps are separated by newlines, so they render as three lines of
                     // one text.
-                    TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, ((ThemeColors) $composer12.consume(ThemeLocals.colors)).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
+                    TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, $composer12.consume(ThemeLocals.colors).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
                     $composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -500,7 +500,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, ((ThemeColors) $composer16.consume(ThemeLocals.colors)).primary, $composer16, 48, 4);
+                    IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, $composer16.consume(ThemeLocals.colors).primary, $composer16, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         Clear = builder2.build();
                         ClearIconHolder.icon = Clear;
                     }
-                    IconView.vector(Clear, "Hapus Teks", null, ((ThemeColors) $composer17.consume(ThemeLocals.colors)).onSurfaceVariant, $composer17, 48, 4);
+                    IconView.vector(Clear, "Hapus Teks", null, $composer17.consume(ThemeLocals.colors).onSurfaceVariant, $composer17, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -544,7 +544,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer18.skipToGroupEnd();
                 } else {
                     FontWeights semiBold = FontWeights.semiBold;
-                    TextView.text("Belum Ada Ujian Berlangsung", null, ((ThemeColors) $composer18.consume(ThemeLocals.colors)).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
+                    TextView.text("Belum Ada Ujian Berlangsung", null, $composer18.consume(ThemeLocals.colors).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -553,7 +553,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, ((ThemeColors) $composer19.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
+                    TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, $composer19.consume(ThemeLocals.colors).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
                 }
                 return Unit.INSTANCE;
             }
@@ -563,7 +563,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer20.skipToGroupEnd();
                 } else {
                     long white = BasicColors.white;
-                    TextAppearance bodyMedium = ((TypeScale) $composer20.consume(TypographyLocals.typography)).bodyMedium;
+                    TextAppearance bodyMedium = $composer20.consume(TypographyLocals.typography).bodyMedium;
                     TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
                 }
                 return Unit.INSTANCE;
@@ -616,7 +616,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer22.skipToGroupEnd();
                 } else {
                     VectorImage refresh = IconResources.refresh();
-                    long primary = ((ThemeColors) $composer22.consume(ThemeLocals.colors)).primary;
+                    long primary = $composer22.consume(ThemeLocals.colors).primary;
                     IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -626,7 +626,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    BoxPolicy access$rememberScrollState = BoxLayout.measurePolicy(ContextKeys.topStart, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer23.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer23.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer23, BaseModifier.INSTANCE);
@@ -637,7 +637,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     } else {
                         $composer23.useNode();
                     }
-                    NodeUpdater.set($composer23, NodeSetters.setMeasurePolicy, access$rememberScrollState);
+                    NodeUpdater.set($composer23, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer23, NodeSetters.setLocals, locals);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if ($composer23.getInserting() || !Intrinsics.areEqual($composer23.rememberedValue(), $changed)) {
@@ -645,7 +645,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
                     ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);
-                    long tint = ((ThemeColors) $composer23.consume(ThemeLocals.colors)).onPrimaryContainer;
+                    long tint = $composer23.consume(ThemeLocals.colors).onPrimaryContainer;
                     IconView.painter(calendar, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
                     $composer23.endNode();
                 }
@@ -656,7 +656,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
-                    long badgeColor = ((ThemeColors) $composer24.consume(ThemeLocals.colors)).onTertiaryContainer;
+                    long badgeColor = $composer24.consume(ThemeLocals.colors).onTertiaryContainer;
                     long textSize = TextUnits.sp(11);
                     FontWeights bold = FontWeights.bold;
                     TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
@@ -681,7 +681,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     return it;
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusLeft.get(interceptorKey);
+                ContinuationInterceptor interceptor = minusLeft.get(interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(minusLeft, it);
                 }

@@ -70,7 +70,7 @@ public final class ExamSections {
                 model.setOnlineUrl(DEFAULT_SERVER);
                 return retry.invoke();
             };
-            new ServerErrorContent(retry, reset, true, toLobby::invoke, new pj1(state.getOnlineUrl(), null)).invoke(null, composer, 0);
+            new ServerErrorContent(retry, reset, true, toLobby::invoke, new ServerErrorInfo(state.getOnlineUrl(), null)).invoke(null, composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

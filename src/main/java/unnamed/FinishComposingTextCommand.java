@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements ov {
-    @Override // unnamed.ov
-    public final void a(TextEditBuffer pvVar) {
+import kotlin.jvm.internal.Reflection;
+
+public final class FinishComposingTextCommand implements TextEditOperation {
+    @Override // unnamed.TextEditOperation
+    public final void apply(TextEditBuffer buffer) {
         // -1 in both fields clears the composing region.
-        pvVar.compositionStart = -1;
-        pvVar.compositionEnd = -1;
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     /**
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements ov {
     }
 
     public final int hashCode() {
-        return iw0.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

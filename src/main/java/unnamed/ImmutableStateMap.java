@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class ImmutableStateMap extends fr0 implements dm {
-    public static final ImmutableStateMap EMPTY = new ImmutableStateMap(af1.e, 0);
+public final class ImmutableStateMap extends PersistentHashMap implements PersistentCompositionLocalMap {
+    public static final ImmutableStateMap EMPTY = new ImmutableStateMap(TrieNode.EMPTY, 0);
 
-    public ImmutableStateMap(af1 map, int i) {
+    public ImmutableStateMap(TrieNode map, int i) {
         super(map, i);
     }
 
@@ -19,7 +19,7 @@ public final class ImmutableStateMap extends fr0 implements dm {
 
     @Override // java.util.Map
     public final boolean containsValue(Object obj) {
-        return !(obj instanceof tg1) ? false : super.containsValue((tg1) obj);
+        return !(obj instanceof LocalValueHolder) ? false : super.containsValue((LocalValueHolder) obj);
     }
 
     @Override // java.util.Map
@@ -27,12 +27,12 @@ public final class ImmutableStateMap extends fr0 implements dm {
         if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (tg1) super.get((CompositionLocal) obj);
+        return (LocalValueHolder) super.get((CompositionLocal) obj);
     }
 
     @Override // java.util.Map
     public final Object getOrDefault(Object obj, Object obj2) {
         // For a key that is not a wu0, the caller's default comes back unchanged.
-        return !(obj instanceof CompositionLocal) ? obj2 : (tg1) super.getOrDefault((CompositionLocal) obj, (tg1) obj2);
+        return !(obj instanceof CompositionLocal) ? obj2 : (LocalValueHolder) super.getOrDefault((CompositionLocal) obj, (LocalValueHolder) obj2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class LiteralMatchSpan implements cw {
+public final class LiteralMatchSpan implements EmojiProcessCallback {
     public final int type;
     public final String text;
 
@@ -11,19 +11,19 @@ public final class LiteralMatchSpan implements cw {
         this.text = str;
     }
 
-    @Override // unnamed.cw
-    public final Object a() {
+    @Override // unnamed.EmojiProcessCallback
+    public final Object getResult() {
         return this;
     }
 
-    @Override // unnamed.cw
-    public final boolean h(CharSequence charSequence, int i, int i2, sf1 sf1Var) {
-        // A mismatch returns true and leaves sf1Var untouched.
+    @Override // unnamed.EmojiProcessCallback
+    public final boolean handleEmoji(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer rasterizer) {
+        // A mismatch returns true and leaves rasterizer untouched.
         if (!TextUtils.equals(charSequence.subSequence(i, i2), this.text)) {
             return true;
         }
-        // Keeps the low two bits and sets 4. For example, c = 13 becomes 5.
-        sf1Var.c = (sf1Var.c & 3) | 4;
+        // Keeps the low two bits and sets 4. For example, flags = 13 becomes 5.
+        rasterizer.flags = (rasterizer.flags & 3) | 4;
         return false;
     }
 

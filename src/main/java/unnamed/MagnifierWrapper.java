@@ -2,17 +2,17 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements cs0 {
+public class MagnifierWrapper implements PlatformMagnifier {
     public final Magnifier magnifier;
 
     public MagnifierWrapper(Magnifier magnifier) {
         this.magnifier = magnifier;
     }
 
-    @Override // unnamed.cs0
-    public void a(long j, long j2) {
+    @Override // unnamed.PlatformMagnifier
+    public void show(long j, long j2) {
         // Only j is read. The second argument j2 is ignored.
-        this.magnifier.show(cm0.d(j), cm0.e(j));
+        this.magnifier.show(Offset.getX(j), Offset.getY(j));
     }
 
     public final void dismiss() {

@@ -5,36 +5,37 @@ import java.util.Iterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One list serves either as path commands or as an int max-heap. The heap methods cast every
  * element to Number, so they fail on a list that holds path commands.
  */
-public final class PathData implements v9 {
+public final class PathData implements EntryList {
 
     public final ArrayList segments;
 
-    public PathData(float f, float f2, u9 u9Var) {
-        IntRange range = RangesKt.until(0, u9Var.b());
-        ArrayList arrayList = new ArrayList<>(yi.T(range));
+    public PathData(float f, float f2, IndexedSource u9Var) {
+        IntRange range = RangesKt.until(0, u9Var.size());
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext()) {
-            // Each u9 entry is wrapped with the same f and f2 values, in index order.
-            arrayList.add(new q00(f, f2, u9Var.a(((IntProgressionIterator) it).nextInt())));
+            // Each IndexedSource entry is wrapped with the same f and f2 values, in index order.
+            arrayList.add(new ItemEntry(f, f2, u9Var.get(((IntProgressionIterator) it).nextInt())));
         }
         this.segments = arrayList;
     }
 
     public void close() {
-        this.segments.add(hq0.c);
+        this.segments.add(PathClose.INSTANCE);
     }
 
     public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.segments.add(new qq0(f, f2, f3, f4, f5, f6));
+        this.segments.add(new PathCurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void horizontalTo(float f) {
-        this.segments.add(new rq0(f));
+        this.segments.add(new PathHorizontalTo(f));
     }
 
     // Max-heap insert; a value equal to the root or the last element is skipped.
@@ -63,24 +64,24 @@ public final class PathData implements v9 {
     }
 
     public void lineTo(float f, float f2) {
-        this.segments.add(new sq0(f, f2));
+        this.segments.add(new PathLineTo(f, f2));
     }
 
     public void moveTo(float f, float f2) {
-        this.segments.add(new kq0(f, f2));
+        this.segments.add(new PathMoveTo(f, f2));
     }
 
     @Override
-    public o00 get(int i) {
-        return (q00) this.segments.get(i);
+    public ListEntry get(int i) {
+        return (ItemEntry) this.segments.get(i);
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
-        this.segments.add(new vq0(f, f2, f3, f4));
+        this.segments.add(new PathQuadTo(f, f2, f3, f4));
     }
 
     public void relativeMoveTo(float f, float f2) {
-        this.segments.add(new lq0(f, f2));
+        this.segments.add(new PathRelativeMoveTo(f, f2));
     }
 
     // Removes every copy of the largest value from the heap and returns it.
@@ -88,14 +89,14 @@ public final class PathData implements v9 {
         ArrayList arrayList = this.segments;
         // An empty heap never returns a value.
         if (arrayList.size() <= 0) {
-            y4.z("Set is empty");
+            ThrowHelpers.throwNoSuchElementException("Set is empty");
             throw null;
         }
         int top = ((Number) arrayList.get(0)).intValue();
         // Popping repeats while the new root still equals top. The isEmpty check stops it once
         // every element is gone.
         while (!arrayList.isEmpty() && ((Number) arrayList.get(0)).intValue() == top) {
-            arrayList.set(0, xi.e0(arrayList));
+            arrayList.set(0, CollectionsKt.last(arrayList));
             arrayList.remove(arrayList.size() - 1);
             int size = arrayList.size();
             // Only slots below size / 2 have a child. For example, size 7 gives parents 0 to 2.
@@ -133,7 +134,7 @@ public final class PathData implements v9 {
     }
 
     public void verticalTo(float f) {
-        this.segments.add(new xq0(f));
+        this.segments.add(new PathVerticalTo(f));
     }
 
     public PathData(int kind) {

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.LockSupport;
  * A future completed once from outside. The result field holds NULL_VALUE for a null result, a
  * Failure or Cancellation for the other outcomes; every change goes through ATOMIC_HELPER.
  */
-public abstract class ResultFutureBase extends h0 implements Future {
+public abstract class ResultFutureBase extends AbstractFutureState implements Future {
     public static final Object NULL_VALUE = new Object();
     public static final AtomicHelper ATOMIC_HELPER = new AtomicFieldUpdaterImpl();
 
@@ -46,26 +46,26 @@ public abstract class ResultFutureBase extends h0 implements Future {
 
     @Override
     public boolean isCancelled() {
-        return d instanceof Cancellation;
+        return value instanceof Cancellation;
     }
 
     @Override
     public boolean isDone() {
-        return d != null;
+        return value != null;
     }
 
     /** Runs the task on the executor once the future completes (at once if it already has). */
     public void addListener(Runnable task, Executor executor) {
-        d0 head = e;
-        if (head != d0.TOMBSTONE) {
-            d0 node = new d0(task, executor);
+        Listener head = listeners;
+        if (head != Listener.TOMBSTONE) {
+            Listener node = new Listener(task, executor);
             do {
-                node.c = head;
+                node.next = head;
                 if (ATOMIC_HELPER.casListeners(this, head, node)) {
                     return;
                 }
-                head = e;
-            } while (head != d0.TOMBSTONE);
+                head = listeners;
+            } while (head != Listener.TOMBSTONE);
         }
         executor.execute(task);
     }
@@ -89,16 +89,16 @@ public abstract class ResultFutureBase extends h0 implements Future {
         if (Thread.interrupted()) {
             throw new InterruptedException();
         }
-        Object value = d;
+        Object value = this.value;
         if (value == null && nanos != 0L) {
             long deadline = System.nanoTime() + nanos;
-            g0 node = new g0();
+            Waiter node = new Waiter();
             ATOMIC_HELPER.putThread(node, Thread.currentThread());
-            g0 head = f;
-            while (head != g0.TOMBSTONE) {
+            Waiter head = waiters;
+            while (head != Waiter.TOMBSTONE) {
                 ATOMIC_HELPER.putNext(node, head);
                 if (ATOMIC_HELPER.casWaiters(this, head, node)) {
-                    while ((value = d) == null) {
+                    while ((value = this.value) == null) {
                         if (nanos < 0L) {
                             LockSupport.park(this);
                         } else {
@@ -116,9 +116,9 @@ public abstract class ResultFutureBase extends h0 implements Future {
                     ATOMIC_HELPER.putThread(node, null);
                     break;
                 }
-                head = f;
+                head = waiters;
             }
-            value = d;
+            value = this.value;
         }
         return value;
     }
@@ -135,30 +135,30 @@ public abstract class ResultFutureBase extends h0 implements Future {
 
     /** Wakes every waiter, then runs the listeners in the order they were added. */
     public static void complete(ResultFutureBase future) {
-        g0 waiters;
+        Waiter waiters;
         do {
-            waiters = future.f;
-        } while (!ATOMIC_HELPER.casWaiters(future, waiters, g0.TOMBSTONE));
-        for (; waiters != null; waiters = waiters.b) {
-            Thread thread = waiters.a;
+            waiters = future.waiters;
+        } while (!ATOMIC_HELPER.casWaiters(future, waiters, Waiter.TOMBSTONE));
+        for (; waiters != null; waiters = waiters.next) {
+            Thread thread = waiters.thread;
             if (thread != null) {
                 ATOMIC_HELPER.putThread(waiters, null);
                 LockSupport.unpark(thread);
             }
         }
-        d0 listeners;
+        Listener listeners;
         do {
-            listeners = future.e;
-        } while (!ATOMIC_HELPER.casListeners(future, listeners, d0.TOMBSTONE));
-        d0 ordered = null;
-        while (listeners != null && listeners != d0.TOMBSTONE) {
-            d0 next = listeners.c;
-            listeners.c = ordered;
+            listeners = future.listeners;
+        } while (!ATOMIC_HELPER.casListeners(future, listeners, Listener.TOMBSTONE));
+        Listener ordered = null;
+        while (listeners != null && listeners != Listener.TOMBSTONE) {
+            Listener next = listeners.next;
+            listeners.next = ordered;
             ordered = listeners;
             listeners = next;
         }
-        for (; ordered != null; ordered = ordered.c) {
-            ordered.b.execute(ordered.a);
+        for (; ordered != null; ordered = ordered.next) {
+            ordered.executor.execute(ordered.task);
         }
     }
 }

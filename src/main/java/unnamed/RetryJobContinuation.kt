@@ -24,20 +24,20 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
         body = q
     }
 
-    constructor(ab: ab1, completion: Continuation<Any?>) : super(completion) {
+    constructor(ab: PressListener, completion: Continuation<Any?>) : super(completion) {
         caseIndex = 1
         body = ab
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (createBlock(p2 as Continuation<Any?>, p1 as e91) as RetryJobContinuation).resumeBlock(Unit)
+        (createBlock(p2 as Continuation<Any?>, p1 as AwaitPointerEventScope) as RetryJobContinuation).resumeBlock(Unit)
 
     /**
      * The new instance receives the scope through pending, which label 0 reads back.
      */
     override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val i = if (caseIndex == 0) RetryJobContinuation(owner as CoroutineContext, body as Function2<Any?, Any?, Any?>, completion)
-        else RetryJobContinuation(body as ab1, completion)
+        else RetryJobContinuation(body as PressListener, completion)
         i.pending = value
         return i
     }
@@ -46,7 +46,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
         when (caseIndex) {
             0 -> {
                 val context = owner as CoroutineContext
-                val scope: e91
+                val scope: AwaitPointerEventScope
                 var e: CancellationException? = null
                 // 0: run the next gesture, 1: wait for all pointers up, 2: recover from a cancelled gesture
                 var step: Int
@@ -56,11 +56,11 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         step = 0
                     }
                     1 -> {
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         step = try {
                             UiHelpers.throwOnFailure(result)
                             1
@@ -70,7 +70,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         }
                     }
                     2 -> {
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         step = try {
                             UiHelpers.throwOnFailure(result)
                             0
@@ -80,7 +80,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         }
                     }
                     3 -> {
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         UiHelpers.throwOnFailure(result)
                         step = 0
                     }
@@ -133,34 +133,34 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                 }
             }
             else -> {
-                val ab = body as ab1
+                val ab = body as PressListener
                 var o = result
-                val scope: e91
-                val down: at0
+                val scope: AwaitPointerEventScope
+                val down: PointerInputChange
                 // whether o holds a pointer event that still has to be inspected
                 var hasEvent: Boolean
                 if (label == 0 || label == 1) {
                     if (label == 0) {
                         UiHelpers.throwOnFailure(o)
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         pending = scope
                         label = 1
-                        // The first event from na1.c is taken as the down change. ab.d() runs
+                        // The first event from TapGestureDetector.awaitFirstDown is taken as the down change. ab.d() runs
                         // once, after it arrives.
-                        o = na1.c(scope, this, 2)
+                        o = TapGestureDetector.awaitFirstDown(scope, this, 2)
                         if (o == COROUTINE_SUSPENDED) return o
                     } else {
-                        scope = pending as e91
+                        scope = pending as AwaitPointerEventScope
                         UiHelpers.throwOnFailure(o)
                     }
-                    down = o as at0
-                    ab.d()
+                    down = o as PointerInputChange
+                    ab.onPress()
                     hasEvent = false
                 } else if (label == 2) {
                     // Label 2 resumes with a new event, so the down change saved in owner is
                     // restored.
-                    down = owner as at0
-                    scope = pending as e91
+                    down = owner as PointerInputChange
+                    scope = pending as AwaitPointerEventScope
                     UiHelpers.throwOnFailure(o)
                     hasEvent = true
                 } else {
@@ -168,13 +168,13 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                 }
                 while (true) {
                     if (hasEvent) {
-                        val changes = (o as ss0).a
+                        val changes = (o as PointerEvent).changes
                         var stillPressed = false
                         for (index in 0 until changes.size) {
-                            val change = changes[index] as at0
+                            val change = changes[index] as PointerInputChange
                             // The gesture goes on while some change with the same a as the down
                             // change still has d set.
-                            if (zs0.a(change.a, down.a) && change.d) {
+                            if (PointerId.isEqual(change.id, down.id) && change.pressed) {
                                 stillPressed = true
                                 break
                             }
@@ -182,7 +182,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         if (!stillPressed) {
                             // ab.b() runs once, when no matching change is pressed. This includes
                             // the case where the tracked pointer is missing from the event.
-                            ab.b()
+                            ab.onRelease()
                             return Unit
                         }
                     }
@@ -191,7 +191,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                     // restore it.
                     owner = down
                     label = 2
-                    o = scope.c(ts0.Main, this)
+                    o = scope.awaitPointerEvent(PointerEventPass.Main, this)
                     if (o == COROUTINE_SUSPENDED) return o
                     hasEvent = true
                 }

@@ -37,112 +37,112 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
 
             case 0: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the flags show no change and the composer can skip, the earlier output is
                 // reused and nothing is emitted. Every case repeats this check.
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                    TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                    TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                    TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon, 8-unit gap and semi-bold label form a retry button body. Case 16
                     // repeats it with a 20-unit icon.
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 18.0F), 0L, Composer, 432, 8);
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
                     TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
+                    TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
+                    TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the subdued palette colour so this secondary action stands apart from
                     // primary ones.
-                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).subdued;
+                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).subdued;
                     TypeWeight weight = TypeWeight.MEDIUM;
-                    TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131026);
+                    TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
+                    TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Colour comes from the theme palette at composition time, so the label
                     // follows theme changes.
-                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).primary;
-                    TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
+                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).primary;
+                    TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Banner box: background image, dark gradient and the title column on top.
                     ModifierChain bannerModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 175.0F);
@@ -150,34 +150,34 @@ public final class ScreenContentLambda implements Function3 {
                     // inserting or else reuse it, apply measure policy, locals, key hash and
                     // modifier, then close it with endNode.
                     LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
-                    int compositeKeyHash = Composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = Composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = CommonUtil.materializeModifier(Composer, bannerModifier);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ModifierChain materializedModifier = CommonUtil.materializeModifier(composer, bannerModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    Composer.startReusableNode();
-                    if (Composer.getInserting()) {
-                        Composer.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        Composer.useNode();
+                        composer.useNode();
                     }
 
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(Composer, setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeUpdater.set(Composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
-                        KeyHashUpdates.update(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        KeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(Composer, setModifier, materializedModifier);
-                    ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, Composer);
+                    NodeUpdater.set(composer, setModifier, materializedModifier);
+                    ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, composer);
                     FillElement fillAll = androidx.compose.foundation.layout.c.b;
                     // The image fills the 175-unit box and is cropped rather than stretched.
-                    Widgets.image(bannerPainter, fillAll, null, ContentFit.CROP, 0.0F, Composer, 25008);
+                    Widgets.image(bannerPainter, fillAll, null, ContentFit.CROP, 0.0F, composer, 25008);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long transparent = ColorValue.TRANSPARENT;
                     gradientColors[0] = new ColorValue(transparent);
@@ -190,178 +190,178 @@ public final class ScreenContentLambda implements Function3 {
                     // An infinite y end stretches the vertical gradient to the bottom edge,
                     // whatever height the box receives.
                     long gradientEnd = ResourceHelpers.offset(0.0F, Float.POSITIVE_INFINITY);
-                    BoxLayouts.box(androidx.compose.foundation.a.a(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), Composer, 6);
+                    BoxLayouts.box(androidx.compose.foundation.a.a(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), composer, 6);
 
                     PlacementAlignment overlayAlignment = Alignments.BANNER_OVERLAY;
                     // Column placed by the banner overlay alignment with 16 units of padding.
                     ModifierChain columnModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a.a(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, Composer, 0);
-                    int columnKeyHash = Composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
-                    ModifierChain columnMaterialized = CommonUtil.materializeModifier(Composer, columnModifier);
-                    Composer.startReusableNode();
-                    if (Composer.getInserting()) {
-                        Composer.createNode(factory);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    ModifierChain columnMaterialized = CommonUtil.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        Composer.useNode();
+                        composer.useNode();
                     }
 
-                    NodeUpdater.set(Composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(Composer, setLocals, columnLocals);
-                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
-                        KeyHashUpdates.update(columnKeyHash, Composer, columnKeyHash, setKeyHash);
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        KeyHashUpdates.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater.set(Composer, setModifier, columnMaterialized);
+                    NodeUpdater.set(composer, setModifier, columnMaterialized);
                     VerticalPlacement rowAlignment = Alignments.ROW_VERTICAL;
-                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, Composer, 48);
-                    int rowKeyHash = Composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = Composer.getCurrentCompositionLocalMap();
-                    ModifierChain rowMaterialized = CommonUtil.materializeModifier(Composer, EmptyModifier.INSTANCE);
-                    Composer.startReusableNode();
-                    if (Composer.getInserting()) {
-                        Composer.createNode(factory);
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ModifierChain rowMaterialized = CommonUtil.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        Composer.useNode();
+                        composer.useNode();
                     }
 
-                    NodeUpdater.set(Composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(Composer, setLocals, rowLocals);
-                    if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), rowKeyHash)) {
-                        KeyHashUpdates.update(rowKeyHash, Composer, rowKeyHash, setKeyHash);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater.set(Composer, setModifier, rowMaterialized);
-                    ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, Composer);
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, composer);
                     long shieldTint = AppColors.ICON_ACCENT;
-                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 24.0F), shieldTint, Composer, 3504, 0);
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 24.0F), shieldTint, composer, 3504, 0);
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
                     long titleColor = ColorValue.WHITE;
                     TypeWeight titleWeight = TypeWeight.BOLD;
-                    TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
+                    TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // Closes the icon-and-title row, so the subtitle below goes into the column
                     // under it.
-                    Composer.endNode();
-                    TextLabel.render("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), NumberUtil.sp(12), TypeWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, Composer, 200070, 0, 131026);
+                    composer.endNode();
+                    TextLabel.render("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), NumberUtil.sp(12), TypeWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // The first call closes the column and the second closes the outer banner box.
                     // Each must match an earlier startNode.
-                    Composer.endNode();
-                    Composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A 10-unit gap above a panel clipped to 20-unit rounded corners.
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10.0F));
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10.0F));
                     Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0F)), null, null,
-                            new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, Composer, 196608, 22);
+                            new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, composer, 196608, 22);
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ImagePainter scanPainter = ResourceHelpers.painter(R.drawable.ic_qr_code_scanner, Composer);
+                    ImagePainter scanPainter = ResourceHelpers.painter(R.drawable.ic_qr_code_scanner, composer);
                     CompositionLocal paletteKey = ThemeLocals.PALETTE;
                     // The palette is read again for the label, so icon and text share the primary
                     // colour.
-                    long iconTint = ((Palette) Composer.consume(paletteKey)).primary;
-                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), iconTint, Composer, 432, 0);
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
-                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) Composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196614, 0, 131034);
+                    long iconTint = ((Palette) composer.consume(paletteKey)).primary;
+                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((Palette) Composer.consume(ThemeLocals.PALETTE)).primary;
-                    TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131066);
+                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).primary;
+                    TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long textColor = ColorValue.WHITE;
                     TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 196998, 0, 131034);
+                    TextLabel.render("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                    TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 131070);
+                    TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), 0L, Composer, 432, 8);
-                    Spacing.space(Composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), 0L, composer, 432, 8);
+                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
                     TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
+                    TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer Composer = (Composer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (((changed & 17) == 16) && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078, 0, 131062);
+                    TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

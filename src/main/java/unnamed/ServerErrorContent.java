@@ -14,9 +14,9 @@ public final class ServerErrorContent implements Function3 {
     public final Function0 onReset;
     public final boolean showBackButton;
     public final Function0 onBack;
-    public final pj1 serverState;
+    public final ServerErrorInfo serverState;
 
-    public ServerErrorContent(Function0 onRetry, Function0 onReset, boolean showBackButton, Function0 onBack, pj1 serverState) {
+    public ServerErrorContent(Function0 onRetry, Function0 onReset, boolean showBackButton, Function0 onBack, ServerErrorInfo serverState) {
         this.onRetry = onRetry;
         this.onReset = onReset;
         this.showBackButton = showBackButton;
@@ -34,14 +34,14 @@ public final class ServerErrorContent implements Function3 {
             vlVar.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            pi0 pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
-            wc alignment = t2.r;
-            wj wjVarA = uj.a(Arrangements.verticalTop, alignment, vlVar, 48);
+            ModifierChain pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
+            HorizontalAlignment alignment = LayoutDefaults.centerHorizontally;
+            ColumnPolicy wjVarA = ColumnPolicies.columnPolicy(Arrangements.verticalTop, alignment, vlVar, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
             int i = vlVar.getCompoundKeyHash();
             CompositionLocalMap immutableStateMapM = vlVar.getCurrentCompositionLocalMap();
-            pi0 pi0VarC = CommonUtil.materializeModifier(vlVar, pi0VarF);
-            em nodeFactory = ml.b;
+            ModifierChain pi0VarC = CommonUtil.materializeModifier(vlVar, pi0VarF);
+            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             // V opens the node that q(true) closes at the end.
             vlVar.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
@@ -51,48 +51,48 @@ public final class ServerErrorContent implements Function3 {
                 vlVar.useNode();
             }
             // Layout, locals and modifier are applied in this order on every pass.
-            NodeUpdater.set(vlVar, ml.e, wjVarA);
-            NodeUpdater.set(vlVar, ml.d, immutableStateMapM);
-            r8 r8Var = ml.f;
+            NodeUpdater.set(vlVar, UiNodeCompanion.SET_POLICY, wjVarA);
+            NodeUpdater.set(vlVar, UiNodeCompanion.SET_LOCALS, immutableStateMapM);
+            NodeSetter r8Var = UiNodeCompanion.SET_KEY_HASH;
             // The key is written on insert or when the stored value differs from i.
             if (vlVar.getInserting() || !Intrinsics.areEqual(vlVar.rememberedValue(), Integer.valueOf(i))) {
                 KeyHashUpdates.update(i, vlVar, i, r8Var);
             }
-            NodeUpdater.set(vlVar, ml.c, pi0VarC);
-            xy0 iconShape = yy0.a(16.0f);
-            long iconColor = hf1.G(vlVar).y;
-            mi0 modifier = mi0.a;
-            u81.a(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, vlVar, 12582918, 120);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
-            rc1.b("Server Ujian Tidak Merespon", null, hf1.G(vlVar).w, TextUnits.sp(19), e30.j, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
-            rc1.b("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, hf1.G(vlVar).s, TextUnits.sp(13), null, 0L, new ta1(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
-            long infoColor = hf1.G(vlVar).r;
-            u81.a(fillWidth, yy0.a(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -608243218, true, new cy(1, this.serverState)), vlVar, 12582918, 120);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
-            long hintColor = dj.b(0.5f, hf1.G(vlVar).c);
-            u81.a(fillWidth, yy0.a(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(dj.b(0.3f, hf1.G(vlVar).a))), ServerErrorLambdas.checkSteps, vlVar, 12582918, 56);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
-            we retryColors = xe.a(hf1.G(vlVar).a, hf1.G(vlVar).b, 0L, 0L, vlVar, 12);
-            xy0 xy0VarA = yy0.a(12.0f);
+            NodeUpdater.set(vlVar, UiNodeCompanion.SET_MODIFIER, pi0VarC);
+            RoundedShape iconShape = CornerShapes.rounded(16.0f);
+            long iconColor = ThemeDefaults.colors(vlVar).errorContainer;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, vlVar, 12582918, 120);
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
+            TextElements.text("Server Ujian Tidak Merespon", null, ThemeDefaults.colors(vlVar).error, TextUnits.sp(19), TextWeight.boldWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
+            TextElements.text("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, ThemeDefaults.colors(vlVar).onSurfaceVariant, TextUnits.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long infoColor = ThemeDefaults.colors(vlVar).surfaceVariant;
+            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -608243218, true, new ServerInfoCardContent(1, this.serverState)), vlVar, 12582918, 120);
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long hintColor = ColorValue.withAlpha(0.5f, ThemeDefaults.colors(vlVar).primaryContainer);
+            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(ColorValue.withAlpha(0.3f, ThemeDefaults.colors(vlVar).primary))), ServerErrorLambdas.checkSteps, vlVar, 12582918, 56);
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
+            ButtonColorSet retryColors = ButtonStyles.colors(ThemeDefaults.colors(vlVar).primary, ThemeDefaults.colors(vlVar).onPrimary, 0L, 0L, vlVar, 12);
+            RoundedShape xy0VarA = CornerShapes.rounded(12.0f);
             // UI tests can find the buttons by these test tags, so renaming a tag breaks those
             // lookups.
-            pi0 pi0VarA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
-            xk retryContent = ServerErrorLambdas.retryLabel;
+            ModifierChain pi0VarA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
+            ScopedComposableLambda retryContent = ServerErrorLambdas.retryLabel;
             Buttons.filledButton(this.onRetry, pi0VarA, false, xy0VarA, retryColors, null, null, null, retryContent, vlVar, 805306416, 484);
-            ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-            we resetColors = xe.e(hf1.G(vlVar).a, vlVar);
-            xy0 resetShape = yy0.a(12.0f);
-            pi0 resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
-            xk resetContent = ServerErrorLambdas.resetLabel;
+            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+            ButtonColorSet resetColors = ButtonStyles.outlinedColors(ThemeDefaults.colors(vlVar).primary, vlVar);
+            RoundedShape resetShape = CornerShapes.rounded(12.0f);
+            ModifierChain resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
+            ScopedComposableLambda resetContent = ServerErrorLambdas.resetLabel;
             Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
             Function0 onBack;
             // The back button appears only when showBackButton is true and onBack is non-null. The
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {
                 vlVar.startReplaceGroup(282688690);
-                ko0.b(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+                Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
                 Buttons.textButton(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, vlVar, 805306416);
             } else {
                 vlVar.startReplaceGroup(264117830);

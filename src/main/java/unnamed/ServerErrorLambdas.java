@@ -12,9 +12,9 @@ public final class ServerErrorLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda checkSteps =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1538466287, false, new ExamScreenLambda2(12));
     /** The retry button's label. */
-    public static final xk retryLabel = new xk(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-302458897, false, new ScreenContentLambda(3)));
+    public static final ScopedComposableLambda retryLabel = new ScopedComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-302458897, false, new ScreenContentLambda(3)));
     /** The reset button's label. */
-    public static final xk resetLabel = new xk(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1245907152, false, new ScreenContentLambda(4)));
+    public static final ScopedComposableLambda resetLabel = new ScopedComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1245907152, false, new ScreenContentLambda(4)));
     /** The back button's label. */
-    public static final xk backLabel = new xk(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1497668813, false, new ScreenContentLambda(5)));
+    public static final ScopedComposableLambda backLabel = new ScopedComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1497668813, false, new ScreenContentLambda(5)));
 }

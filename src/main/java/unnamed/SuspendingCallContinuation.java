@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallContinuation extends ContinuationImpl {
-    public ag0 caller;
+    public ValueReceiver caller;
     public Object result;
     public int label;
 
@@ -14,8 +14,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumed call before pm0.g runs again.
+        // Setting the sign bit of label marks this as a resumed call before DeferredAwait.awaitInto runs again.
         this.label |= Integer.MIN_VALUE;
-        return pm0.g(null, null, this);
+        return DeferredAwait.awaitInto(null, null, this);
     }
 }

@@ -53,7 +53,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         }
         // The adjusted metrics are computed once and reused for every following line.
         if (this.modifiedAscent == Integer.MIN_VALUE) {
-            int targetHeight = (int) ((float) Math.ceil((float) this.lineHeight));
+            int targetHeight = (int) ((float) Math.ceil(this.lineHeight));
             int extraSpace = targetHeight - (fontMetricsInt.descent - fontMetricsInt.ascent);
             float ratio = this.topRatio;
             if (ratio == -1.0f) {

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TouchGestureController implements ni0 {
+public final class TouchGestureController implements PointerInputModifier {
 
-    public k8 onTouchEvent;
+    public TouchEventHandler onTouchEvent;
 
-    public fu0 disallowRequest;
+    public RequestDisallowInterceptTouchEvent disallowRequest;
 
     public boolean intercepting;
 
-    public final pi inputFilter;
+    public final PointerInputFilter inputFilter;
 
     public TouchGestureController() {
-        pi filter = new pi();
-        filter.f = this;
-        filter.d = 1;
+        PointerInputFilter filter = new PointerInputFilter();
+        filter.owner = this;
+        filter.dispatchState = 1;
         this.inputFilter = filter;
     }
 
     public final Function1 getListener() {
-        k8 listener = this.onTouchEvent;
+        TouchEventHandler listener = this.onTouchEvent;
         // onTouchEvent must be assigned before this is called. Otherwise the call never returns
         // normally.
         if (listener == null) {

@@ -37,7 +37,7 @@ public final class UiHelpers {
     }
 
     /** awaitAllPointersUp: suspends until no pointer of the scope is pressed. */
-    public static Object awaitAllPointersUp(e91 scope, kotlin.coroutines.Continuation<Object> continuation) {
+    public static Object awaitAllPointersUp(AwaitPointerEventScope scope, kotlin.coroutines.Continuation<Object> continuation) {
         return PointerEventsKt.awaitAllPointersUp(scope, continuation);
     }
 

@@ -32,15 +32,15 @@ class ViewModelTaskContinuation(
 
     override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> ViewModelTaskContinuation(type as jq, completion, 0)
+            0 -> ViewModelTaskContinuation(type as HoverTracker, completion, 0)
             1 -> ViewModelTaskContinuation(type as MutableState<Any?>, completion, 1)
             2 -> ViewModelTaskContinuation(type as ExamViewModel, completion, 2)
-            3 -> ViewModelTaskContinuation(type as a20, completion, 3)
-            4 -> ViewModelTaskContinuation(type as ch0, completion, 4)
+            3 -> ViewModelTaskContinuation(type as JobHandle, completion, 3)
+            4 -> ViewModelTaskContinuation(type as MagnifierNode, completion, 4)
             5 -> ViewModelTaskContinuation(type as MainActivity, completion, 5)
             6 -> ViewModelTaskContinuation(type as Function1<Any?, Any?>, completion, 6)
-            7 -> ViewModelTaskContinuation(type as f91, completion, 7)
-            else -> ViewModelTaskContinuation(type as yp, completion, 8)
+            7 -> ViewModelTaskContinuation(type as BlockScope, completion, 7)
+            else -> ViewModelTaskContinuation(type as TaskGroup, completion, 8)
         }
     }
 
@@ -53,9 +53,9 @@ class ViewModelTaskContinuation(
                         val fw = ValueHolder()
                         val fw1 = ValueHolder()
                         val fw2 = ValueHolder()
-                        val jq = type as jq
-                        val a = jq.q.a
-                        val collector = uh(fw, fw1, fw2, jq, 2)
+                        val tracker = type as HoverTracker
+                        val a = tracker.interactionSource.a
+                        val collector = HoverInteractionCollector(fw, fw1, fw2, tracker, 2)
                         label = 1
                         UiHelpers.collect(a, collector, this)
                         // collecting never completes normally
@@ -100,36 +100,36 @@ class ViewModelTaskContinuation(
                         } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
 
                         label = 1
-                        outcome = UiHelpers.withContext(Dispatchers.IO, z7(2, null, 2), this)
+                        outcome = UiHelpers.withContext(Dispatchers.IO, ScheduleLoadBlock(2, null, 2), this)
                         if (outcome == COROUTINE_SUSPENDED) return outcome
                     }
                     1 -> {
                         UiHelpers.throwOnFailure(result)
                         // Resuming at label 1 uses the raw result as outcome, so both paths reach
-                        // the same xy checks.
+                        // the same outcome checks.
                         outcome = result
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val xy = outcome as xy
-                // uy puts its own xy.a into the state. vy and wy put mw.d instead, and any other
-                // xy ends in NoWhenBranchMatchedException.
-                if (xy is uy) {
+                val loaded = outcome as ScheduleOutcome
+                // ScheduleLoaded puts its own events into the state. ScheduleLoadFailed and NoActiveSchedule put EmptyLists.EMPTY instead, and any other
+                // outcome ends in NoWhenBranchMatchedException.
+                if (loaded is ScheduleLoaded) {
                     do {
                         val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, xy.a, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, loaded.events, null, 0, false, 7405567)))
                     return Unit
                 }
-                val j = xy == vy.a
-                val d1 = mw.d
+                val j = loaded == ScheduleLoadFailed.INSTANCE
+                val d1 = EmptyLists.EMPTY
                 if (j) {
                     do {
                         val old = d.value
                     } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
                     return Unit
-                } else if (xy == wy.a) {
+                } else if (loaded == NoActiveSchedule.INSTANCE) {
                     do {
                         val old = d.value
                     } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
@@ -142,9 +142,9 @@ class ViewModelTaskContinuation(
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val a = type as a20
+                        val a = type as JobHandle
                         label = 1
-                        if (co0.s(a, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (JobHelpers.cancelAndJoin(a, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
                     else -> {
@@ -154,7 +154,7 @@ class ViewModelTaskContinuation(
                 return Unit
             }
             4 -> {
-                val ch = type as ch0
+                val ch = type as MagnifierNode
                 // resuming after awaiting ch.A goes straight to the frame step
                 var resumedAfterAwait = false
                 when (label) {
@@ -168,8 +168,8 @@ class ViewModelTaskContinuation(
                         // Resuming at label 2 finishes the d() call that the loop makes after the
                         // x call.
                         UiHelpers.throwOnFailure(result)
-                        val v = ch.v
-                        if (v != null) (v as es0).d()
+                        val v = ch.magnifier
+                        if (v != null) (v as RefreshableMagnifier).updateContent()
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -179,19 +179,19 @@ class ViewModelTaskContinuation(
                 // Then, if ch.v is set, it suspends in x and calls d() on ch.v afterwards.
                 while (true) {
                     if (!resumedAfterAwait) {
-                        val a = ch.A
+                        val a = ch.drawSignal
                         if (a != null) {
                             label = 1
-                            if (a.o(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (a.receive(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     // The skip applies to one pass only; later passes wait on ch.A again.
                     resumedAfterAwait = false
-                    if (ch.v != null) {
+                    if (ch.magnifier != null) {
                         label = 2
-                        if (FrameClock.of(this.context).withFrameNanos(dx(cx.w, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        val v2 = ch.v
-                        if (v2 != null) (v2 as es0).d()
+                        if (FrameClock.of(this.context).withFrameNanos(FrameMillisCallback(EmptyFrameBlock.INSTANCE, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val v2 = ch.magnifier
+                        if (v2 != null) (v2 as RefreshableMagnifier).updateContent()
                     }
                 }
             }
@@ -217,7 +217,7 @@ class ViewModelTaskContinuation(
                 val sinceConfig = System.currentTimeMillis() - mainActivity.lastConfigChangeTime
                 if (!mainActivity.hasWindowFocus() && uiState.h && !uiState.o && !uiState.j && sinceConfig > 2000L && mainActivity.isDeviceInteractive()) {
                     mainActivity.viewModel.reportViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
-                    s2.a(mainActivity)
+                    ActivityHelpers.bringToFront(mainActivity)
                 }
                 return Unit
             }
@@ -243,8 +243,8 @@ class ViewModelTaskContinuation(
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val f = type as f91
-                        val s = f.s
+                        val f = type as BlockScope
+                        val s = f.block
                         label = 1
                         if (s(f, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -259,9 +259,9 @@ class ViewModelTaskContinuation(
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val yp = type as yp
+                        val group = type as TaskGroup
                         label = 1
-                        if (UiHelpers.coroutineScope(xp(yp, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (UiHelpers.coroutineScope(TaskGroupLauncher(group, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
                     else -> {

@@ -21,30 +21,30 @@ import kotlin.coroutines.CoroutineContext
 
 class CoroutineBodiesTest {
     /** A pointer scope fed by hand: each send resumes the body waiting for the next event. */
-    private class FakePointerScope : e91 {
-        override var currentEvent = ss0(emptyList())
+    private class FakePointerScope : AwaitPointerEventScope {
+        override var currentEvent = PointerEvent(emptyList())
         var waiting: Continuation<Any?>? = null
 
-        override fun c(pass: ts0, continuation: Continuation<Any?>): Any? {
+        override fun awaitPointerEvent(pass: PointerEventPass, continuation: Continuation<Any?>): Any? {
             waiting = continuation
             return COROUTINE_SUSPENDED
         }
 
-        fun send(vararg changes: at0) {
-            currentEvent = ss0(changes.toList())
+        fun send(vararg changes: PointerInputChange) {
+            currentEvent = PointerEvent(changes.toList())
             val next = waiting!!
             waiting = null
             next.resume(currentEvent)
         }
     }
 
-    private class Press : ab1 {
+    private class Press : PressListener {
         val calls = mutableListOf<String>()
-        override fun b() { calls += "release" }
-        override fun d() { calls += "press" }
+        override fun onRelease() { calls += "release" }
+        override fun onPress() { calls += "press" }
     }
 
-    private fun change(id: Long, pressed: Boolean, wasPressed: Boolean) = at0(id, 0L, pressed, wasPressed)
+    private fun change(id: Long, pressed: Boolean, wasPressed: Boolean) = PointerInputChange(id, 0L, pressed, wasPressed)
 
     private var finished: Result<Any?>? = null
     private val completion = Continuation<Any?>(EmptyCoroutineContext) { finished = it }
@@ -78,7 +78,7 @@ class CoroutineBodiesTest {
         var gestures = 0
         val body = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-                awaitPointerEvent(p1 as e91, ts0.Main)
+                awaitPointerEvent(p1 as AwaitPointerEventScope, PointerEventPass.Main)
                 gestures++
                 if (gestures == 2) throw java.util.concurrent.CancellationException("gesture cancelled")
             }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -100,18 +100,18 @@ class CoroutineBodiesTest {
 
     @Test
     fun delayedRequestHandsThePositionToThePressHandler() = runBlocking {
-        val pressScope = object : tt0 {}
+        val pressScope = object : PressGestureScope {}
         val seen = mutableListOf<Any?>()
         val delayer = object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = suspend {
                 yield()
                 seen += p1
-                seen += (p2 as cm0).a
+                seen += (p2 as Offset).packedValue
             }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
         }
         val position = ComposeUtil.packOffset(4f, 9f)
         @Suppress("UNCHECKED_CAST")
-        val body = DelayedRequestContinuation(delayer, pressScope, at0(1, position, true, false), completion, 0)
+        val body = DelayedRequestContinuation(delayer, pressScope, PointerInputChange(1, position, true, false), completion, 0)
             as suspend CoroutineScope.() -> Unit
         launch(block = body).join()
         assertEquals(listOf(pressScope, position), seen)
@@ -120,17 +120,17 @@ class CoroutineBodiesTest {
     @Test
     fun invokerEmitsThePressOrItsReleaseToTheHostsSource() = runBlocking {
         val source = InteractionSource()
-        val press = vt0(0L)
+        val press = PressInteraction(0L)
         val received = mutableListOf<Any?>()
         val collector = launch(Dispatchers.Unconfined) { source.interactions.collect { received += it } }
-        for ((host, case) in listOf(ni(source) to 0, ni(source) to 1, ni(null) to 0)) {
+        for ((host, case) in listOf(ClickableNode(source) to 0, ClickableNode(source) to 1, ClickableNode(null) to 0)) {
             @Suppress("UNCHECKED_CAST")
             launch(block = CoroutineInvoker(host, press, completion, case) as suspend CoroutineScope.() -> Unit).join()
         }
         collector.cancel()
         assertEquals(2, received.size)
         assertTrue(received[0] === press)
-        assertTrue((received[1] as wt0).a === press)
+        assertTrue((received[1] as ReleaseInteraction).press === press)
     }
 
     @Test
@@ -138,7 +138,7 @@ class CoroutineBodiesTest {
         val value = CompletableDeferred<String>()
         val handed = mutableListOf<Any?>()
         val call = launch(Dispatchers.Unconfined) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { pm0.g({ handed += it }, value, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAwait.awaitInto({ handed += it }, value, it) }
         }
         assertTrue(handed.isEmpty())
         value.complete("answer")

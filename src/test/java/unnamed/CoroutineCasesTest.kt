@@ -30,13 +30,13 @@ class CoroutineCasesTest {
 
     @Test
     fun case0TracksHoverOfItsSource() = runBlocking {
-        val node = jq(InteractionSink())
+        val node = HoverTracker(InteractionSink())
         val job = launch(block = body(node, 0) as suspend CoroutineScope.() -> Unit)
         settle()
         val enter = EnterInteraction()
-        node.q.a.emit(enter); settle()
+        node.interactionSource.a.emit(enter); settle()
         assertTrue(node.hovered)
-        node.q.a.emit(ExitInteraction(enter)); settle()
+        node.interactionSource.a.emit(ExitInteraction(enter)); settle()
         assertFalse(node.hovered)
         job.cancel()
     }
@@ -66,7 +66,7 @@ class CoroutineCasesTest {
             try { awaitCancellation() } finally { withContext(NonCancellable) { delay(50); cleaned = true } }
         }
         settle()
-        withTimeout(2000) { body(a20(job), 3)(this) }
+        withTimeout(2000) { body(JobHandle(job), 3)(this) }
         assertTrue(job.isCancelled)
         assertTrue(cleaned)
     }
@@ -77,13 +77,13 @@ class CoroutineCasesTest {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { yield(); return onFrame(1L) }
         }
         var refreshes = 0
-        val node = ch0().apply { A = DrawSignal(); v = es0 { refreshes++ } }
+        val node = MagnifierNode().apply { drawSignal = DrawSignal(); magnifier = RefreshableMagnifier { refreshes++ } }
         val job = launch(clock, block = body(node, 4) as suspend CoroutineScope.() -> Unit)
         settle()
         assertEquals(0, refreshes)
-        node.A!!.send(); settle()
+        node.drawSignal!!.send(); settle()
         assertEquals(1, refreshes)
-        node.A!!.send(); settle()
+        node.drawSignal!!.send(); settle()
         assertEquals(2, refreshes)
         job.cancel()
     }
@@ -100,8 +100,8 @@ class CoroutineCasesTest {
     @Test
     fun case7RunsBlockWithScopeAsReceiverToCompletion() = runBlocking {
         var receiver: Any? = null
-        lateinit var scope: f91
-        scope = f91(object : Function2<Any?, Any?, Any?> {
+        lateinit var scope: BlockScope
+        scope = BlockScope(object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? =
                 (suspend { delay(20); receiver = p1 }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         })
@@ -116,7 +116,7 @@ class CoroutineCasesTest {
             val t: suspend CoroutineScope.() -> Unit = { delay(ms.toLong()); done += ms }
             t as Function2<Any?, Any?, Any?>
         }
-        body(yp(tasks), 8)(this)
+        body(TaskGroup(tasks), 8)(this)
         assertEquals(listOf(10, 30), done)
     }
 

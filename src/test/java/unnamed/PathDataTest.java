@@ -40,35 +40,35 @@ public class PathDataTest {
         path.relativeMoveTo(-1f, -2f);
         path.close();
         assertEquals(8, path.segments.size());
-        assertEquals(2f, ((kq0) path.segments.get(0)).y, 0f);
-        assertEquals(3f, ((sq0) path.segments.get(1)).x, 0f);
-        assertEquals(5f, ((rq0) path.segments.get(2)).x, 0f);
-        assertEquals(6f, ((xq0) path.segments.get(3)).y, 0f);
-        assertEquals(4f, ((vq0) path.segments.get(4)).y2, 0f);
-        assertEquals(6f, ((qq0) path.segments.get(5)).y3, 0f);
-        assertEquals(-2f, ((lq0) path.segments.get(6)).dy, 0f);
-        assertSame(hq0.c, path.segments.get(7));
+        assertEquals(2f, ((PathMoveTo) path.segments.get(0)).y, 0f);
+        assertEquals(3f, ((PathLineTo) path.segments.get(1)).x, 0f);
+        assertEquals(5f, ((PathHorizontalTo) path.segments.get(2)).x, 0f);
+        assertEquals(6f, ((PathVerticalTo) path.segments.get(3)).y, 0f);
+        assertEquals(4f, ((PathQuadTo) path.segments.get(4)).y2, 0f);
+        assertEquals(6f, ((PathCurveTo) path.segments.get(5)).y3, 0f);
+        assertEquals(-2f, ((PathRelativeMoveTo) path.segments.get(6)).dy, 0f);
+        assertSame(PathClose.INSTANCE, path.segments.get(7));
     }
 
     @Test
     public void listFromSourceWrapsEachItemInOrder() {
-        u9 source = new u9() {
+        IndexedSource source = new IndexedSource() {
             @Override
-            public int b() {
+            public int size() {
                 return 3;
             }
 
             @Override
-            public Object a(int i) {
+            public Object get(int i) {
                 return "item" + i;
             }
         };
         PathData list = new PathData(4f, 8f, source);
         assertEquals(3, list.segments.size());
-        q00 last = (q00) list.get(2);
-        assertEquals("item2", last.c);
+        ItemEntry last = (ItemEntry) list.get(2);
+        assertEquals("item2", last.item);
         assertEquals(4f, last.a, 0f);
         assertEquals(8f, last.b, 0f);
-        assertEquals("item0", ((q00) list.get(0)).c);
+        assertEquals("item0", ((ItemEntry) list.get(0)).item);
     }
 }

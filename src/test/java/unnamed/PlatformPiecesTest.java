@@ -51,7 +51,7 @@ public class PlatformPiecesTest {
         activity.setContentView(view);
         Magnifier magnifier = new Magnifier.Builder(view).setSize(100, 48).build();
         MagnifierWrapper wrapper = new MagnifierWrapper(magnifier);
-        wrapper.a(ComposeUtil.packOffset(10f, 20f), ComposeUtil.packOffset(1f, 2f));
+        wrapper.show(ComposeUtil.packOffset(10f, 20f), ComposeUtil.packOffset(1f, 2f));
         assertEquals(List.of(10f, 20f), ShowRecorder.shown);
         assertEquals(ComposeUtil.packSize(100, 48), wrapper.getSize());
     }

@@ -46,7 +46,7 @@ public class QrAnalyzerTest {
         List<Object> results = new ArrayList<>();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-        analysis.setAnalyzer(executor, new av0(new MultiFormatReader(), new PreviewView(context), scanState, text -> {
+        analysis.setAnalyzer(executor, new QrCodeAnalyzer(new MultiFormatReader(), new PreviewView(context), scanState, text -> {
             results.add(text);
             return Unit.INSTANCE;
         }));

@@ -20,7 +20,7 @@ public class SmallValuesTest {
         CompositionLocal other = CompositionLocalKt.staticCompositionLocalOf(() -> "other");
         MutableState state = SnapshotStateKt.mutableStateOf("one", SnapshotStateKt.structuralEqualityPolicy());
         DynamicValueHolder holder = new DynamicValueHolder(state);
-        ImmutableStateMap map = new ImmutableStateMap(new af1(new Object[] {local}, new Object[] {holder}), 1);
+        ImmutableStateMap map = new ImmutableStateMap(new TrieNode(new Object[] {local}, new Object[] {holder}), 1);
 
         assertTrue(map.containsKey(local));
         assertFalse(map.containsKey(other));
@@ -32,9 +32,9 @@ public class SmallValuesTest {
         assertEquals("fallback", map.getOrDefault("not a local", "fallback"));
         assertFalse(ImmutableStateMap.EMPTY.containsKey(local));
 
-        assertEquals("one", ((tg1) map.get(local)).a(map));
+        assertEquals("one", ((LocalValueHolder) map.get(local)).readValue(map));
         state.setValue("two");
-        assertEquals("two", holder.a(ImmutableStateMap.EMPTY));
+        assertEquals("two", holder.readValue(ImmutableStateMap.EMPTY));
     }
 
     @Test

@@ -64,12 +64,12 @@ public class TextCommandsTest {
     @Test
     public void literalMatchSpanFlagsOnlyAnExactMatch() {
         LiteralMatchSpan span = new LiteralMatchSpan("abc", 1);
-        sf1 state = new sf1();
-        state.c = 13;
-        assertTrue(span.h("xabdx", 1, 4, state));
-        assertEquals(13, state.c);
-        assertFalse(span.h("xabcx", 1, 4, state));
-        assertEquals(5, state.c);
+        TypefaceEmojiRasterizer state = new TypefaceEmojiRasterizer();
+        state.flags = 13;
+        assertTrue(span.handleEmoji("xabdx", 1, 4, state));
+        assertEquals(13, state.flags);
+        assertFalse(span.handleEmoji("xabcx", 1, 4, state));
+        assertEquals(5, state.flags);
     }
 
     private static Paint.FontMetricsInt metrics(int ascent, int descent) {

@@ -28,19 +28,19 @@ public class UiPiecesTest {
         List<Long> drags = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
         boolean[] accept = {false};
-        w11 node = new w11(scope, change -> accept[0], drag -> drags.add(((cm0) drag).a),
+        DragGestureNode node = new DragGestureNode(scope, change -> accept[0], drag -> drags.add(((Offset) drag).packedValue),
                 (x, y) -> stops.add(x + "," + y));
         MagnifierDragAction drag = new MagnifierDragAction(node, 0);
-        at0 change = new at0(1, ComposeUtil.packOffset(3f, -2f), true, true);
+        PointerInputChange change = new PointerInputChange(1, ComposeUtil.packOffset(3f, -2f), true, true);
 
-        drag.invoke(change, new cm0(ComposeUtil.packOffset(5f, 7f)));
-        assertFalse(node.y);
+        drag.invoke(change, new Offset(ComposeUtil.packOffset(5f, 7f)));
+        assertFalse(node.isListeningForEvents);
         assertTrue(drags.isEmpty());
 
         accept[0] = true;
-        drag.invoke(change, new cm0(ComposeUtil.packOffset(5f, 7f)));
-        drag.invoke(change, new cm0(ComposeUtil.packOffset(1f, 1f)));
-        assertTrue(node.y);
+        drag.invoke(change, new Offset(ComposeUtil.packOffset(5f, 7f)));
+        drag.invoke(change, new Offset(ComposeUtil.packOffset(1f, 1f)));
+        assertTrue(node.isListeningForEvents);
         assertEquals(List.of(ComposeUtil.packOffset(8f, -9f), ComposeUtil.packOffset(4f, -3f)), drags);
         assertEquals(1, SequencesKt.count(job.getChildren()));
 
@@ -52,24 +52,24 @@ public class UiPiecesTest {
     @Test
     public void touchControllerNeedsItsListenerSet() {
         TouchGestureController controller = new TouchGestureController();
-        assertSame(controller, controller.inputFilter.f);
+        assertSame(controller, controller.inputFilter.owner);
         try {
             controller.getListener();
             fail();
         } catch (UninitializedPropertyAccessException expected) {
             assertTrue(expected.getMessage().contains("onTouchEvent"));
         }
-        k8 listener = event -> true;
+        TouchEventHandler listener = event -> true;
         controller.onTouchEvent = listener;
         assertSame(listener, controller.getListener());
     }
 
     @Test
     public void borderDrawsOneLineAlongTheTopCentredInTheStroke() {
-        tu scope = new tu(2f, ComposeUtil.packOffset(100f, 50f));
+        DrawScope scope = new DrawScope(2f, ComposeUtil.packOffset(100f, 50f));
         new BorderStrokeDrawer(4f, 0xFF112233L).invoke(scope);
         assertEquals(1, scope.lines.size());
-        tu.DrawnLine line = scope.lines.get(0);
+        DrawScope.DrawnLine line = scope.lines.get(0);
         assertEquals(ComposeUtil.packOffset(0f, 4f), line.start);
         assertEquals(ComposeUtil.packOffset(100f, 4f), line.end);
         assertEquals(8f, line.strokeWidth, 0f);
@@ -131,11 +131,11 @@ public class UiPiecesTest {
         assertEquals(ComposeUtil.packSize(30, 20), layout.measuredSize);
         assertEquals(Integer.MIN_VALUE, layout.getAlignmentPosition(new LayoutAlignmentLine()));
 
-        hx enter = FlowFactory.a();
+        EnterTransitionImpl enter = FlowFactory.a();
         assertTrue(enter != FlowFactory.a());
         assertEquals(400f, enter.data.fade.animationSpec.stiffness, 0f);
         assertNull(enter.data.fade.animationSpec.visibilityThreshold);
-        assertEquals(ComposeUtil.packIntOffset(1, 1), ((a80) FlowFactory.offsetFlow.visibilityThreshold).a);
+        assertEquals(ComposeUtil.packIntOffset(1, 1), ((IntOffset) FlowFactory.offsetFlow.visibilityThreshold).packedValue);
 
         assertSame(DefaultHandler.SHARED, DefaultLocals.handler);
         assertEquals(Unit.INSTANCE, DefaultLocals.handler.invoke(null, null, 0));

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.UiModifier;
-import unnamed.pi0;
+import unnamed.ModifierChain;
 
 public final class a {
-    public static pi0 a(UiModifier modifier, Object brush) {
+    public static ModifierChain a(UiModifier modifier, Object brush) {
         return modifier.with("background", brush);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize as a modifier).
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends unnamed.pi0 {
+public final class FillElement extends unnamed.ModifierChain {
     public FillElement(String direction, float fraction) {
         super(java.util.Collections.singletonList(new Element(direction, fraction)));
     }

@@ -3,12 +3,12 @@ package androidx.compose.foundation.layout;
 
 import unnamed.PlacementAlignment;
 import unnamed.UiModifier;
-import unnamed.pi0;
+import unnamed.ModifierChain;
 
 public final class a {
     public static final a a = new a();
 
-    public pi0 a(UiModifier modifier, PlacementAlignment alignment) {
+    public ModifierChain a(UiModifier modifier, PlacementAlignment alignment) {
         return modifier.with("align", alignment);
     }
 }

@@ -2,21 +2,21 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
-import unnamed.pi0;
+import unnamed.ModifierChain;
 
 public final class c {
     public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
 
-    public static pi0 b(UiModifier modifier, float height) {
+    public static ModifierChain b(UiModifier modifier, float height) {
         return modifier.with("height", height);
     }
 
-    public static pi0 e(UiModifier modifier, float size) {
+    public static ModifierChain e(UiModifier modifier, float size) {
         return modifier.with("size", size);
     }
 
-    public static pi0 h(UiModifier modifier, float width) {
+    public static ModifierChain h(UiModifier modifier, float width) {
         return modifier.with("width", width);
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 import unnamed.UiModifier;
-import unnamed.pi0;
+import unnamed.ModifierChain;
 
 public final class a {
-    public static pi0 a(UiModifier modifier, String tag) {
+    public static ModifierChain a(UiModifier modifier, String tag) {
         return modifier.with("testTag", tag);
     }
 }

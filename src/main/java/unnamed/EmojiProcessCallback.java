@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A span that checks a range of text: h(text, start, end, state) records a match in state and
+ * returns whether checking should go on; a() gives the span itself.
+ */
+public interface EmojiProcessCallback {
+    Object getResult();
+
+    boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer state);
+}

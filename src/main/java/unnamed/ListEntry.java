@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a EntryList list. */
+public interface ListEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shown magnifier whose content can be refreshed (d). */
+public interface RefreshableMagnifier {
+    void updateContent();
+}

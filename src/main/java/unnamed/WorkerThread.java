@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A worker thread that runs one task. */
+public final class WorkerThread extends Thread {
+    public WorkerThread(Runnable task) {
+        super(task);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The one who made a suspending call: it receives the value (a) once the call has it. */
-public interface ag0 {
-    void a(Object value);
-}

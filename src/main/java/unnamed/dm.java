@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** A persistent map from composition locals to their value holders. */
-public interface dm extends Map {
-}

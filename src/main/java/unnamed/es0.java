@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A shown magnifier whose content can be refreshed (d). */
-public interface es0 {
-    void d();
-}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's vector path node "close" (androidx.compose.ui.graphics.vector.PathNode.Close).
+package unnamed;
+
+public final class PathClose {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+    }
+}

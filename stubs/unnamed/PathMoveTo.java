@@ -1,0 +1,12 @@
+// Stands in for Compose UI's vector path node "move to" (androidx.compose.ui.graphics.vector.PathNode.MoveTo).
+package unnamed;
+
+public final class PathMoveTo {
+    public final float x;
+    public final float y;
+
+    public PathMoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's vector path node "quad to" (androidx.compose.ui.graphics.vector.PathNode.QuadTo).
+package unnamed;
+
+public final class PathQuadTo {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public PathQuadTo(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputModifier.
+package unnamed;
+
+public interface PointerInputModifier {
+}

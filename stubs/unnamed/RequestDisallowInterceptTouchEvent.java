@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's RequestDisallowInterceptTouchEvent.
+package unnamed;
+
+public interface RequestDisallowInterceptTouchEvent {
+}

@@ -1,9 +1,0 @@
-// Stand-in for the press start / release hooks of a Compose foundation press tracker.
-package unnamed;
-
-/** What a press-tracking gesture reports: the press started (d) and the pointer was released (b). */
-public interface ab1 {
-    void b();
-
-    void d();
-}

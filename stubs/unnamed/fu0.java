@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's RequestDisallowInterceptTouchEvent.
-package unnamed;
-
-public interface fu0 {
-}

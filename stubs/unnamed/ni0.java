@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerInputModifier.
-package unnamed;
-
-public interface ni0 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's RoundedCornerShape under its short name (a RoundedShape).
-package unnamed;
-
-public class xy0 extends RoundedShape {
-    public xy0(float radius) {
-        super(radius);
-    }
-}
