@@ -23,48 +23,48 @@ public final class AlternateServerSection implements Function3 {
         // value the alternate-server link.
         switch (this.variant) {
             case 0: {
-                Composer vlVar = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                // Skips when the mask has 16 set and 1 clear and vlVar.getSkipping() holds. For example, 16
+                // Skips when the mask has 16 set and 1 clear and composer.getSkipping() holds. For example, 16
                 // skips and 17 does not.
-                if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
-                    vlVar.skipToGroupEnd();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) this.toggleState.getValue()) {
                     // Progress indicator while the code is being checked
-                    vlVar.startReplaceGroup(-1864588814);
-                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.e(modifier, 18.0f), vlVar.consume(PaletteLocals.localPalette).onError, 2.0f, 0L, 0, vlVar, 390);
-                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-                    TextElements.text("Memeriksa Kode...", null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 131030);
-                    vlVar.endReplaceGroup();
+                    composer.startReplaceGroup(-1864588814);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.e(modifier, 18.0f), composer.consume(PaletteLocals.localPalette).onError, 2.0f, 0L, 0, composer, 390);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+                    TextElements.text("Memeriksa Kode...", null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    composer.endReplaceGroup();
                 } else {
-                    vlVar.startReplaceGroup(-1864181319);
-                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_security, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 20.0f), 0L, vlVar, 432, 8);
-                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-                    String label = ResourceStrings.get(R.string.violation_unlock_btn, vlVar);
-                    TextElements.text(label, null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131030);
-                    vlVar.endReplaceGroup();
+                    composer.startReplaceGroup(-1864181319);
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_security, composer), null, androidx.compose.foundation.layout.c.e(modifier, 20.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+                    String label = ResourceStrings.get(R.string.violation_unlock_btn, composer);
+                    TextElements.text(label, null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 1: {
-                Composer vlVar = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 long background = ColorUtil.fromArgb(4280166715L);
                 // The toggle state is passed to ConnectionBarContent, so the wrapped content reads the same state.
-                Surfaces.surface(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -12672911, true, new ConnectionBarContent(this.toggleState, 0)), vlVar, 12583302, 122);
+                Surfaces.surface(androidx.compose.foundation.layout.c.a, null, background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -12672911, true, new ConnectionBarContent(this.toggleState, 0)), composer, 12583302, 122);
                 return unit;
             }
             default: {
-                Composer vlVar = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // This is the same skip rule as variant 0.
-                if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
-                    vlVar.skipToGroupEnd();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, vlVar), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), vlVar.consume(PaletteLocals.localPalette).primary, vlVar, 432, 0);
-                    Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, composer), null, androidx.compose.foundation.layout.c.e(modifier, 16.0f), composer.consume(PaletteLocals.localPalette).primary, composer, 432, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
                     // The label text follows toggleState, so it switches each time the toggle
                     // changes.
-                    TextElements.text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, vlVar.consume(PaletteLocals.localPalette).primary, TextUnits.sp(12), TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, vlVar, 199680, 0, 131026);
+                    TextElements.text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, composer.consume(PaletteLocals.localPalette).primary, TextUnits.sp(12), TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return unit;
             }

@@ -16,12 +16,12 @@ public final class BorderStrokeDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope tuVar = (DrawScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         float f = this.$strokeWidth;
-        float fX = tuVar.toPx(f);
+        float fX = drawScope.toPx(f);
         // Both end points share the same second coordinate, half the converted stroke width. A
         // 4-unit stroke is therefore centred at 2, and its edge lies at 0.
-        DrawScope.drawLineWithDefaults(tuVar, this.$color, ComposeUtil.packOffset(0.0f, tuVar.toPx(f) / 2.0f), ComposeUtil.packOffset(Size.getWidth(tuVar.getSize()), tuVar.toPx(f) / 2.0f), fX, 0, 496);
+        DrawScope.drawLineWithDefaults(drawScope, this.$color, ComposeUtil.packOffset(0.0f, drawScope.toPx(f) / 2.0f), ComposeUtil.packOffset(Size.getWidth(drawScope.getSize()), drawScope.toPx(f) / 2.0f), fX, 0, 496);
         return Unit.INSTANCE;
     }
 }

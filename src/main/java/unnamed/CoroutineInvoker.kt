@@ -34,7 +34,7 @@ class CoroutineInvoker(
                     val outcome = if (caseIndex == 0) s.emit(interaction, this)
                     else s.emit(ReleaseInteraction(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
-                    // returns Unit. When host.s is null nothing is passed on.
+                    // returns Unit. When host.interactionSource is null nothing is passed on.
                     if (outcome == COROUTINE_SUSPENDED) return outcome
                 }
             }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 public final class DynamicValueHolder implements LocalValueHolder {
     public final MutableState state;
 
-    public DynamicValueHolder(MutableState zp0Var) {
-        this.state = zp0Var;
+    public DynamicValueHolder(MutableState state) {
+        this.state = state;
     }
 
     public final boolean equals(Object obj) {

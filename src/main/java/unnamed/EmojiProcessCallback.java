@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A span that checks a range of text: h(text, start, end, state) records a match in state and
- * returns whether checking should go on; a() gives the span itself.
+ * A span that checks a range of text: handleEmoji(text, start, end, state) records a match in state and
+ * returns whether checking should go on; getResult() gives the span itself.
  */
 public interface EmojiProcessCallback {
     Object getResult();

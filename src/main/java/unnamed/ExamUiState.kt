@@ -37,10 +37,6 @@ data class ExamUiState(
     val isForcedUnlock: Boolean,
     val isScreenPinned: Boolean
 ) {
-    val h: Boolean get() = isExamRunning
-    val j: Boolean get() = isLocked
-    val o: Boolean get() = isFocusLossAllowed
-
     /** What the code-gated start button reads: the supervisor code, whether the open supervisor
      *  dialog requires it, and whether a check is running. */
     @JvmField
@@ -59,7 +55,7 @@ data class ExamUiState(
          * always kept.
          */
         @JvmStatic
-        fun a(
+        fun copyKeeping(
             old: ExamUiState,
             screen: ExamScreen?,
             serverType: ServerType?,

@@ -12,7 +12,7 @@ public final class ImmutableStateMap extends PersistentHashMap implements Persis
 
     @Override // java.util.Map
     public final boolean containsKey(Object obj) {
-        // A key that is not a wu0 misses without reaching the backing map, so a foreign key type
+        // A key that is not a CompositionLocal misses without reaching the backing map, so a foreign key type
         // never causes a cast error.
         return !(obj instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal) obj);
     }
@@ -32,7 +32,7 @@ public final class ImmutableStateMap extends PersistentHashMap implements Persis
 
     @Override // java.util.Map
     public final Object getOrDefault(Object obj, Object obj2) {
-        // For a key that is not a wu0, the caller's default comes back unchanged.
+        // For a key that is not a CompositionLocal, the caller's default comes back unchanged.
         return !(obj instanceof CompositionLocal) ? obj2 : (LocalValueHolder) super.getOrDefault((CompositionLocal) obj, (LocalValueHolder) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An indexed source of items: b() is the count, a(i) the item at i. */
+/** An indexed source of items: size() is the count, get(i) the item at i. */
 public interface IndexedSource {
     int size();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition-local value held in an ImmutableStateMap; a(map) reads it. */
+/** A composition-local value held in an ImmutableStateMap; readValue(map) reads it. */
 public interface LocalValueHolder {
     Object readValue(ImmutableStateMap map);
 }

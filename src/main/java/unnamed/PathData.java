@@ -15,13 +15,13 @@ public final class PathData implements EntryList {
 
     public final ArrayList segments;
 
-    public PathData(float f, float f2, IndexedSource u9Var) {
-        IntRange range = RangesKt.until(0, u9Var.size());
+    public PathData(float f, float f2, IndexedSource source) {
+        IntRange range = RangesKt.until(0, source.size());
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext()) {
             // Each IndexedSource entry is wrapped with the same f and f2 values, in index order.
-            arrayList.add(new ItemEntry(f, f2, u9Var.get(((IntProgressionIterator) it).nextInt())));
+            arrayList.add(new ItemEntry(f, f2, source.get(((IntProgressionIterator) it).nextInt())));
         }
         this.segments = arrayList;
     }

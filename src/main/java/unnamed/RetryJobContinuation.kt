@@ -145,7 +145,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         scope = pending as AwaitPointerEventScope
                         pending = scope
                         label = 1
-                        // The first event from TapGestureDetector.awaitFirstDown is taken as the down change. ab.d() runs
+                        // The first event from TapGestureDetector.awaitFirstDown is taken as the down change. ab.onPress() runs
                         // once, after it arrives.
                         o = TapGestureDetector.awaitFirstDown(scope, this, 2)
                         if (o == COROUTINE_SUSPENDED) return o
@@ -180,7 +180,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                             }
                         }
                         if (!stillPressed) {
-                            // ab.b() runs once, when no matching change is pressed. This includes
+                            // ab.onRelease() runs once, when no matching change is pressed. This includes
                             // the case where the tracked pointer is missing from the event.
                             ab.onRelease()
                             return Unit

@@ -26,80 +26,80 @@ public final class ServerErrorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer vlVar = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        // Skips when the mask has 16 set and 1 clear and vlVar.getSkipping() holds. For example, 16 skips
+        // Skips when the mask has 16 set and 1 clear and composer.getSkipping() holds. For example, 16 skips
         // and 17 does not.
-        if ((iIntValue & 17) == 16 && vlVar.getSkipping()) {
-            vlVar.skipToGroupEnd();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            ModifierChain pi0VarF = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
+            ModifierChain padded = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
             HorizontalAlignment alignment = LayoutDefaults.centerHorizontally;
-            ColumnPolicy wjVarA = ColumnPolicies.columnPolicy(Arrangements.verticalTop, alignment, vlVar, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, alignment, composer, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
-            int i = vlVar.getCompoundKeyHash();
-            CompositionLocalMap immutableStateMapM = vlVar.getCurrentCompositionLocalMap();
-            ModifierChain pi0VarC = CommonUtil.materializeModifier(vlVar, pi0VarF);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = CommonUtil.materializeModifier(composer, padded);
             NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
-            // V opens the node that q(true) closes at the end.
-            vlVar.startReusableNode();
+            // startReusableNode opens the node that endNode closes at the end.
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (vlVar.getInserting()) {
-                vlVar.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                vlVar.useNode();
+                composer.useNode();
             }
             // Layout, locals and modifier are applied in this order on every pass.
-            NodeUpdater.set(vlVar, UiNodeCompanion.SET_POLICY, wjVarA);
-            NodeUpdater.set(vlVar, UiNodeCompanion.SET_LOCALS, immutableStateMapM);
-            NodeSetter r8Var = UiNodeCompanion.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
+            NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key is written on insert or when the stored value differs from i.
-            if (vlVar.getInserting() || !Intrinsics.areEqual(vlVar.rememberedValue(), Integer.valueOf(i))) {
-                KeyHashUpdates.update(i, vlVar, i, r8Var);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                KeyHashUpdates.update(i, composer, i, setKeyHash);
             }
-            NodeUpdater.set(vlVar, UiNodeCompanion.SET_MODIFIER, pi0VarC);
+            NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             RoundedShape iconShape = CornerShapes.rounded(16.0f);
-            long iconColor = ThemeDefaults.colors(vlVar).errorContainer;
+            long iconColor = ThemeDefaults.colors(composer).errorContainer;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, vlVar, 12582918, 120);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
-            TextElements.text("Server Ujian Tidak Merespon", null, ThemeDefaults.colors(vlVar).error, TextUnits.sp(19), TextWeight.boldWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, vlVar, 199686, 0, 130514);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
-            TextElements.text("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, ThemeDefaults.colors(vlVar).onSurfaceVariant, TextUnits.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, vlVar, 3078, 0, 130546);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
-            long infoColor = ThemeDefaults.colors(vlVar).surfaceVariant;
-            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(vlVar, -608243218, true, new ServerInfoCardContent(1, this.serverState)), vlVar, 12582918, 120);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
-            long hintColor = ColorValue.withAlpha(0.5f, ThemeDefaults.colors(vlVar).primaryContainer);
-            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(ColorValue.withAlpha(0.3f, ThemeDefaults.colors(vlVar).primary))), ServerErrorLambdas.checkSteps, vlVar, 12582918, 56);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
-            ButtonColorSet retryColors = ButtonStyles.colors(ThemeDefaults.colors(vlVar).primary, ThemeDefaults.colors(vlVar).onPrimary, 0L, 0L, vlVar, 12);
-            RoundedShape xy0VarA = CornerShapes.rounded(12.0f);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, composer, 12582918, 120);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
+            TextElements.text("Server Ujian Tidak Merespon", null, ThemeDefaults.colors(composer).error, TextUnits.sp(19), TextWeight.boldWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
+            TextElements.text("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, ThemeDefaults.colors(composer).onSurfaceVariant, TextUnits.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long infoColor = ThemeDefaults.colors(composer).surfaceVariant;
+            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -608243218, true, new ServerInfoCardContent(1, this.serverState)), composer, 12582918, 120);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            long hintColor = ColorValue.withAlpha(0.5f, ThemeDefaults.colors(composer).primaryContainer);
+            Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(ColorValue.withAlpha(0.3f, ThemeDefaults.colors(composer).primary))), ServerErrorLambdas.checkSteps, composer, 12582918, 56);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
+            ButtonColorSet retryColors = ButtonStyles.colors(ThemeDefaults.colors(composer).primary, ThemeDefaults.colors(composer).onPrimary, 0L, 0L, composer, 12);
+            RoundedShape retryShape = CornerShapes.rounded(12.0f);
             // UI tests can find the buttons by these test tags, so renaming a tag breaks those
             // lookups.
-            ModifierChain pi0VarA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
+            ModifierChain retryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
             ScopedComposableLambda retryContent = ServerErrorLambdas.retryLabel;
-            Buttons.filledButton(this.onRetry, pi0VarA, false, xy0VarA, retryColors, null, null, null, retryContent, vlVar, 805306416, 484);
-            Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-            ButtonColorSet resetColors = ButtonStyles.outlinedColors(ThemeDefaults.colors(vlVar).primary, vlVar);
+            Buttons.filledButton(this.onRetry, retryModifier, false, retryShape, retryColors, null, null, null, retryContent, composer, 805306416, 484);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+            ButtonColorSet resetColors = ButtonStyles.outlinedColors(ThemeDefaults.colors(composer).primary, composer);
             RoundedShape resetShape = CornerShapes.rounded(12.0f);
             ModifierChain resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
             ScopedComposableLambda resetContent = ServerErrorLambdas.resetLabel;
-            Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, vlVar, 805306416, 484);
+            Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, composer, 805306416, 484);
             Function0 onBack;
             // The back button appears only when showBackButton is true and onBack is non-null. The
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {
-                vlVar.startReplaceGroup(282688690);
-                Spacers.spacer(vlVar, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-                Buttons.textButton(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, vlVar, 805306416);
+                composer.startReplaceGroup(282688690);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+                Buttons.textButton(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, composer, 805306416);
             } else {
-                vlVar.startReplaceGroup(264117830);
+                composer.startReplaceGroup(264117830);
             }
-            // q(false) closes the back-button group, and q(true) closes the node opened above.
-            vlVar.endReplaceGroup();
-            vlVar.endNode();
+            // endReplaceGroup closes the back-button group, and endNode closes the node opened above.
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(kotlin.coroutines.Continuation unVar) {
-        super(unVar);
+    public SuspendingCallContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Match state a EmojiProcessCallback writes to: c holds its flag bits. */
+/** Match state an EmojiProcessCallback writes to: flags holds its flag bits. */
 public final class TypefaceEmojiRasterizer {
     public int flags;
 }

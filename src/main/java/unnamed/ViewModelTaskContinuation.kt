@@ -97,7 +97,7 @@ class ViewModelTaskContinuation(
                         // Repeats until d.compareAndSet accepts the copy built from the value just read.
                         do {
                             val old = d.value
-                        } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
+                        } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
 
                         label = 1
                         outcome = UiHelpers.withContext(Dispatchers.IO, ScheduleLoadBlock(2, null, 2), this)
@@ -119,7 +119,7 @@ class ViewModelTaskContinuation(
                 if (loaded is ScheduleLoaded) {
                     do {
                         val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, loaded.events, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, loaded.events, null, 0, false, 7405567)))
                     return Unit
                 }
                 val j = loaded == ScheduleLoadFailed.INSTANCE
@@ -127,12 +127,12 @@ class ViewModelTaskContinuation(
                 if (j) {
                     do {
                         val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
                     return Unit
                 } else if (loaded == NoActiveSchedule.INSTANCE) {
                     do {
                         val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.a(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
+                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
                     return Unit
                 } else {
                     throw NoWhenBranchMatchedException()
@@ -155,17 +155,17 @@ class ViewModelTaskContinuation(
             }
             4 -> {
                 val ch = type as MagnifierNode
-                // resuming after awaiting ch.A goes straight to the frame step
+                // resuming after awaiting ch.drawSignal goes straight to the frame step
                 var resumedAfterAwait = false
                 when (label) {
-                    // Label 0 enters the loop at the wait on ch.A.
+                    // Label 0 enters the loop at the wait on ch.drawSignal.
                     0 -> UiHelpers.throwOnFailure(result)
                     1 -> {
                         UiHelpers.throwOnFailure(result)
                         resumedAfterAwait = true
                     }
                     2 -> {
-                        // Resuming at label 2 finishes the d() call that the loop makes after the
+                        // Resuming at label 2 finishes the updateContent() call that the loop makes after the
                         // x call.
                         UiHelpers.throwOnFailure(result)
                         val v = ch.magnifier
@@ -175,8 +175,8 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                // Endless loop. It waits on ch.A when it is non-null; a null ch.A skips the wait.
-                // Then, if ch.v is set, it suspends in x and calls d() on ch.v afterwards.
+                // Endless loop. It waits on ch.drawSignal when it is non-null; a null ch.drawSignal skips the wait.
+                // Then, if ch.magnifier is set, it suspends in withFrameNanos and calls updateContent() on ch.magnifier afterwards.
                 while (true) {
                     if (!resumedAfterAwait) {
                         val a = ch.drawSignal
@@ -185,7 +185,7 @@ class ViewModelTaskContinuation(
                             if (a.receive(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    // The skip applies to one pass only; later passes wait on ch.A again.
+                    // The skip applies to one pass only; later passes wait on ch.drawSignal again.
                     resumedAfterAwait = false
                     if (ch.magnifier != null) {
                         label = 2
@@ -211,11 +211,11 @@ class ViewModelTaskContinuation(
                 }
                 val uiState = mainActivity.viewModel.uiState.d.value as ExamUiState
                 // A violation is recorded only when all of these hold: the window lacks focus,
-                // uiState.h is true, o and j are false, more than 2000 ms have passed since
+                // the exam is running, focus loss is not allowed and the screen is not locked, more than 2000 ms have passed since
                 // lastConfigChangeTime, and the device is interactive. For example, a
                 // configuration change 1500 ms ago suppresses it.
                 val sinceConfig = System.currentTimeMillis() - mainActivity.lastConfigChangeTime
-                if (!mainActivity.hasWindowFocus() && uiState.h && !uiState.o && !uiState.j && sinceConfig > 2000L && mainActivity.isDeviceInteractive()) {
+                if (!mainActivity.hasWindowFocus() && uiState.isExamRunning && !uiState.isFocusLossAllowed && !uiState.isLocked && sinceConfig > 2000L && mainActivity.isDeviceInteractive()) {
                     mainActivity.viewModel.reportViolation(ViolationType.WINDOW_FOCUS_LOST, "Fokus layar hilang (panel notifikasi atau floating overlay terbuka).")
                     ActivityHelpers.bringToFront(mainActivity)
                 }
