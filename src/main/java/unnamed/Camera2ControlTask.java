@@ -25,10 +25,10 @@ public final class Camera2ControlTask implements Runnable {
         // Only 0 selects f; every other variant runs c.
         switch (variant) {
             case 0:
-                Camera2CameraControlImpl.f(control, task);
+                Camera2CameraControlImpl.applySessionUpdate(control, task);
                 return;
             default:
-                Camera2CameraControlImpl.c(control, task);
+                Camera2CameraControlImpl.deactivate(control, task);
                 return;
         }
     }

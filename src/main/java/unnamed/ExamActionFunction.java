@@ -91,8 +91,8 @@ public final class ExamActionFunction implements Function2 {
                 // false too.
                 boolean z3 = (z && StringsKt.isBlank(state.code)) ? false : true;
                 boolean z4 = z3 && !z2;
-                FillElement fill = androidx.compose.foundation.layout.c.a;
-                UiModifier padded = androidx.compose.foundation.layout.b.g(fill, 16.0f, 12.0f);
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16.0f, 12.0f);
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class ExamActionFunction implements Function2 {
                     KeyHashUpdates.update(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
-                UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fill, 54.0f), "start_exam_button");
+                UiModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fill, 54.0f), "start_exam_button");
                 RoundedShape shape = Shapes.rounded(16.0f);
                 long buttonColor = Palette.buttonColor;
                 long contentColor = ColorUtil.CONTENT;

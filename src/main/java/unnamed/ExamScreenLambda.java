@@ -67,7 +67,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
                 // The card's content is variant 1 of this class with the same arguments in the
                 // same order, so both variants must agree on that order.
-                ComposeFactories.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0f),
+                ComposeFactories.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(16.0f),
                         CardStyles.colors(((Palette) composer.consume(PaletteLocals.localPalette)).surface, composer),
                         CardStyles.elevation(2.0f),
                         ComposableLambdaKt.composableLambda(composer, -1990756576, true, new ExamScreenLambda(onScanQr, onToggleServer, this.state, serverForm, onServerChange, 1)),
@@ -86,8 +86,8 @@ public final class ExamScreenLambda implements Function3 {
                 }
                 // The column node is set up in a fixed order: start, create or reuse, then policy,
                 // locals, key hash and modifier. It is closed by end(true) before returning.
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                UiModifier padded = androidx.compose.foundation.layout.b.f(fillWidth, 16.0f);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f);
                 VerticalArrangement arrangement = ThemeDefaults.topArrangement;
                 HorizontalAlignment start = LayoutDefaults.start;
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
@@ -116,11 +116,11 @@ public final class ExamScreenLambda implements Function3 {
                 ColorValue[] gradientColors = new ColorValue[2];
                 CompositionLocal paletteKey = PaletteLocals.localPalette;
                 TextElements.text("Akses QR Code & Server Pengawas", null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 4.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0f));
                 long descriptionSize = TextUnits.sp(12);
                 TextElements.text("Pindai QR Code dari Pengawas untuk langsung memulai ujian secara otomatis.", null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 12.0f));
-                UiModifier scanModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "scan_qr_button");
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
+                UiModifier scanModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48.0f), "scan_qr_button");
                 RoundedShape shape = CornerShapes.rounded(12.0f);
                 StrokeSpec defaultBorder = ButtonStyles.outlinedBorder(composer);
                 long primary = ((Palette) composer.consume(paletteKey)).primary;
@@ -137,7 +137,7 @@ public final class ExamScreenLambda implements Function3 {
                 // Keeps the default outlined border width but paints it with the
                 // primary-to-secondary gradient.
                 Buttons.outlinedButton(onScanQr, scanModifier, false, shape, null, new StrokeSpec(borderWidth, brush), null, ButtonContents.scanQrLabel, composer, 805306416, 436);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 6.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
                 // The toggle action is rebuilt only when onToggleServer changes or nothing is
                 // remembered yet.
                 boolean toggleChanged = composer.changed(onToggleServer);
@@ -147,9 +147,9 @@ public final class ExamScreenLambda implements Function3 {
                     toggleAction = new ToggleAction(onToggleServer, expanded, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Buttons.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposableLambdaKt.composableLambda(composer, -870042477, true, new AlternateServerSection(expanded, 2)), composer, 805306368);
+                Buttons.textButton((Function0) toggleAction, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start), "toggle_manual_server_btn"), true, null, null, null, ComposableLambdaKt.composableLambda(composer, -870042477, true, new AlternateServerSection(expanded, 2)), composer, 805306368);
                 // The server form's visibility follows the expanded flag.
-                androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 427800302, true, new ServerFormContent(1, serverForm, onServerChange)), composer, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 427800302, true, new ServerFormContent(1, serverForm, onServerChange)), composer, 1572870, 30);
                 composer.endNode();
                 return unit;
             }
@@ -165,8 +165,8 @@ public final class ExamScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                UiModifier padded = androidx.compose.foundation.layout.b.f(fillWidth, 24.0f);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 24.0f);
                 HorizontalAlignment center = LayoutDefaults.centerHorizontally;
                 // Centres children horizontally, unlike variant 1, which aligns them to the start.
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(ThemeDefaults.topArrangement, center, composer, 48);
@@ -189,20 +189,20 @@ public final class ExamScreenLambda implements Function3 {
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 VectorIcon lockIcon = CoreUtils.lockIcon();
                 long errorColor = ThemeDefaults.colors(composer).error;
-                IconElements.icon(lockIcon, "Terkunci", androidx.compose.foundation.layout.c.e(emptyModifier, 64.0f), errorColor, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 12.0f));
+                IconElements.icon(lockIcon, "Terkunci", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0f), errorColor, composer, 432, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
                 String title = ResourceStrings.string(R.string.violation_lockdown_title, composer);
                 long titleSize = TextUnits.sp(22);
                 TextWeight titleWeight = TextWeight.boldWeight;
                 TextElements.text(title, null, ThemeDefaults.colors(composer).error, titleSize, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
                 String description = ResourceStrings.string(R.string.violation_lockdown_desc, composer);
                 long descriptionSize = TextUnits.sp(13);
                 TextElements.text(description, null, ThemeDefaults.colors(composer).onSurfaceVariant, descriptionSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 12.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
                 long containerColor = ThemeDefaults.colors(composer).errorContainer;
                 Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), containerColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 723372433, true, new MessageContent(message, 1)), composer, 12582918, 120);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 16.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                 MutableState password = this.state;
                 String value = (String) password.getValue();
                 KeyboardSpec keyboard = new KeyboardSpec(1, 120);
@@ -210,7 +210,7 @@ public final class ExamScreenLambda implements Function3 {
                 boolean enabled = !((Boolean) busy.getValue()).booleanValue();
                 // A non-null error string marks the field as in error.
                 boolean hasError = (String) errorState.getValue() != null;
-                UiModifier fieldModifier = androidx.compose.ui.platform.a.a(fillWidth, "unlock_password_input");
+                UiModifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillWidth, "unlock_password_input");
                 long onSurface1 = ThemeDefaults.colors(composer).onSurface;
                 long onSurface2 = ThemeDefaults.colors(composer).onSurface;
                 long onSurface3 = ThemeDefaults.colors(composer).onSurface;
@@ -234,7 +234,7 @@ public final class ExamScreenLambda implements Function3 {
                 // slots. Both are closed by end(false) below.
                 if ((String) errorState.getValue() != null) {
                     composer.startReplaceGroup(760034453);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 6.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
                     String error = (String) errorState.getValue();
                     // The error is read again here. An empty string is shown if that read gives
                     // null.
@@ -243,13 +243,13 @@ public final class ExamScreenLambda implements Function3 {
                     composer.startReplaceGroup(726630806);
                 }
                 composer.endReplaceGroup();
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 20.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20.0f));
                 // Unlocking is allowed only when not busy and the password is not blank.
                 boolean canUnlock = !((Boolean) busy.getValue()).booleanValue() && !StringsKt.isBlank((String) password.getValue());
                 PaddingSpec padding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(ThemeDefaults.colors(composer).error, ThemeDefaults.colors(composer).onError, 0L, 0L, composer, 12);
                 RoundedShape shape = CornerShapes.rounded(12.0f);
-                UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 50.0f), "unlock_screen_btn");
+                UiModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 50.0f), "unlock_screen_btn");
                 // The unlock action is rebuilt when onUnlock changes or nothing is remembered yet.
                 boolean unlockChanged = composer.changed(onUnlock);
                 Object unlockAction = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class ExamScreenLambda2 implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 14.0f);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 14.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             // Read before the column node starts, and written to the node below only when it
             // changed.
@@ -98,15 +98,15 @@ public final class ExamScreenLambda2 implements Function2 {
             // Colours are read from the theme locals during composition, so each text and icon
             // uses the current theme values.
             long primary = ((ThemeColors) $composer.consume(colorsKey)).primary;
-            IconView.vector(info, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), primary, $composer, 432, 0);
-            SpacerView.spacer($composer, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6.0f));
+            IconView.vector(info, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), primary, $composer, 432, 0);
+            SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 6.0f));
             long titleSize = TextUnits.sp(12);
             FontWeights.class.getClass();
             TextView.text("Informasi Jadwal:", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             // This endNode closes the row. The spacer and description that follow therefore become
             // children of the column below the icon-and-title row, not part of the row.
             $composer.endNode();
-            SpacerView.spacer($composer, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
+            SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 4.0f));
             long bodySize = TextUnits.sp(11);
             TextView.text("Jadwal resmi Asesmen & Ujian Sekolah Contoh akan tampil otomatis di sini ketika server jadwal sudah aktif.", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             // Closes the outer column. Dropping either endNode leaves the composer with an
@@ -137,7 +137,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 12.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12.0f, 6.0f);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 48);
                     int $changed = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -160,8 +160,8 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
                     ImagePainter wifiOff = IconResources.painter(R.drawable.ic_wifi_off, $composer);
                     long white = BasicColors.white;
-                    IconView.painter(wifiOff, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), white, $composer, 3504, 0);
-                    SpacerView.spacer($composer, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8.0f));
+                    IconView.painter(wifiOff, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), white, $composer, 3504, 0);
+                    SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 8.0f));
                     long textSize = TextUnits.sp(11);
                     FontWeights semiBold = FontWeights.semiBold;
                     TextView.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
@@ -240,7 +240,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         CloseIconHolder.icon = Close;
                     }
                     long white = BasicColors.white;
-                    IconView.vector(Close, "Tutup", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
+                    IconView.vector(Close, "Tutup", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 8.0f, 6.0f);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer7.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer7.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
                     VectorImage refresh = IconResources.refresh();
                     long white = BasicColors.white;
-                    IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
+                    IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
                     $composer7.endNode();
                 }
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 11.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 11.0f, 6.0f);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer8, 48);
                     int $changed = $composer8.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer8.getCurrentCompositionLocalMap();
@@ -303,8 +303,8 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
                     VectorImage exit = ComposeHelpers.exitIcon();
                     long white = BasicColors.white;
-                    IconView.vector(exit, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
-                    SpacerView.spacer($composer8, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 5.0f));
+                    IconView.vector(exit, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
+                    SpacerView.spacer($composer8, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 5.0f));
                     TextView.text("Keluar", null, white, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
                     $composer8.endNode();
                 }
@@ -335,8 +335,8 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
                     VectorImage warning = IconResources.warning();
                     long error = $composer9.consume(ThemeLocals.colors).error;
-                    IconView.vector(warning, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
-                    SpacerView.spacer($composer9, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8.0f));
+                    IconView.vector(warning, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
+                    SpacerView.spacer($composer9, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 8.0f));
                     String title = ResourceStrings.get(R.string.violation_title_warning, $composer9);
                     long titleColor = $composer9.consume(ThemeLocals.colors).error;
                     FontWeights bold = FontWeights.bold;
@@ -370,7 +370,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
                     ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
                     long tint = $composer10.consume(ThemeLocals.colors).onPrimaryContainer;
-                    IconView.painter(shield, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
+                    IconView.painter(shield, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
                     $composer10.endNode();
                 }
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
                     ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
                     long tint = $composer11.consume(ThemeLocals.colors).onErrorContainer;
-                    IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
+                    IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
                     $composer11.endNode();
                 }
                 return Unit.INSTANCE;
@@ -410,7 +410,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 12.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 12.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer12, 0);
                     int $changed = $composer12.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer12.getCurrentCompositionLocalMap();
@@ -452,14 +452,14 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer12, setModifier, materializedRow);
                     VectorImage info = InfoIcons.info();
                     long primary = $composer12.consume(ThemeLocals.colors).primary;
-                    IconView.vector(info, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
-                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6.0f));
+                    IconView.vector(info, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
+                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 6.0f));
                     long titleSize = TextUnits.sp(12);
                     TextView.text("Langkah Pemeriksaan:", null, $composer12.consume(ThemeLocals.colors).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
                     // Closes the row; the step list below goes into the column under the title
                     // row.
                     $composer12.endNode();
-                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.c.b(BaseModifier.INSTANCE, 4.0f));
+                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 4.0f));
                     long bodySize = TextUnits.sp(11);
                     // The three steps are separated by newlines, so they render as three lines of
                     // one text.
@@ -473,7 +473,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    TextView.text("Siap", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
+                    TextView.text("Siap", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -564,7 +564,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 } else {
                     long white = BasicColors.white;
                     TextAppearance bodyMedium = $composer20.consume(TypographyLocals.typography).bodyMedium;
-                    TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
+                    TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
                 }
                 return Unit.INSTANCE;
             }
@@ -617,7 +617,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 } else {
                     VectorImage refresh = IconResources.refresh();
                     long primary = $composer22.consume(ThemeLocals.colors).primary;
-                    IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
+                    IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -646,7 +646,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
                     ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);
                     long tint = $composer23.consume(ThemeLocals.colors).onPrimaryContainer;
-                    IconView.painter(calendar, null, androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
+                    IconView.painter(calendar, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
                     $composer23.endNode();
                 }
                 return Unit.INSTANCE;
@@ -659,7 +659,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     long badgeColor = $composer24.consume(ThemeLocals.colors).onTertiaryContainer;
                     long textSize = TextUnits.sp(11);
                     FontWeights bold = FontWeights.bold;
-                    TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
+                    TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ExamSections {
         };
         // The supervisor code is the backup code the check accepts besides the code server's answer.
         UnlockCallback unlock = new UnlockCallback(new ExamActionFunction(activity, state.getSupervisorCode()), toLobby);
-        open(composer, COLUMN, androidx.compose.foundation.layout.c.b);
+        open(composer, COLUMN, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         ExamScreen screen = state.getScreen();
         composer.startReplaceGroup(-1770431000 + screen.ordinal());
         if (screen == ExamScreen.LOBBY) {
@@ -139,9 +139,9 @@ public final class ExamSections {
             activity.launch(new ViewModelTaskContinuation(model, null, 2));
             return Unit.INSTANCE;
         };
-        open(composer, COLUMN, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f));
+        open(composer, COLUMN, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f));
         new ScreenContentLambda(9).invoke(null, composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 16.0f));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 16.0f));
         new ExamScreenLambda(onScanQr, onToggleServer, serverOpen, new ServerFormState(state.getOnlineUrl()), onServerChange, 0).invoke(null, composer, 0);
         new ExamActionFunction(3, state, onStart).invoke(composer, 0);
         button(onSchedule, "view_schedule_btn", true, 1310626600, new ScreenContentLambda(6), composer);
@@ -159,10 +159,10 @@ public final class ExamSections {
     static void schedule(MainActivity activity, ExamUiState state, MutableState confirmStart, Composer composer, int changed) {
         composer = composer.startRestartGroup(-402183305);
         ExamViewModel model = activity.getViewModel();
-        open(composer, COLUMN, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f));
-        Surfaces.surface(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(12.0f), ThemeDefaults.colors(composer).primaryContainer, 0L, 0.0f, null,
+        open(composer, COLUMN, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0f));
+        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(12.0f), ThemeDefaults.colors(composer).primaryContainer, 0L, 0.0f, null,
                 ComposableLambdaKt.composableLambda(composer, -402183200, true, new ExamScreenLambda2(25)), composer, 0, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 12.0f));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
         if (state.isScheduleLoading()) {
             composer.startReplaceGroup(-402183201);
             text("Memuat jadwal ujian...", ThemeDefaults.colors(composer).onSurfaceVariant, 13, null, composer);
@@ -191,10 +191,10 @@ public final class ExamSections {
                 composer.startMovableGroup(-402183206, event.getId());
                 Function3 content = (s, c, ch) -> {
                     Composer cc = (Composer) c;
-                    open(cc, COLUMN, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12.0f));
+                    open(cc, COLUMN, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0f));
                     open(cc, ROW, EmptyModifier.INSTANCE);
                     text(event.getMapelName(), ThemeDefaults.colors(cc).onSurface, 15, TextWeight.boldWeight, cc);
-                    Spacers.spacer(cc, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0f));
+                    Spacers.spacer(cc, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0f));
                     long badge = event.isActiveToday() ? ThemeDefaults.colors(cc).primary : ThemeDefaults.colors(cc).tertiaryContainer;
                     Surfaces.surface(EmptyModifier.INSTANCE, CornerShapes.rounded(8.0f), badge, 0L, 0.0f, null,
                             ComposableLambdaKt.composableLambda(cc, -402183207, true, new ExamScreenLambda2(event.isActiveToday() ? 13 : 24)), cc, 0, 0);
@@ -214,9 +214,9 @@ public final class ExamSections {
                     cc.endNode();
                     return Unit.INSTANCE;
                 };
-                ComposeFactories.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(12.0f), null, null,
+                ComposeFactories.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(12.0f), null, null,
                         ComposableLambdaKt.composableLambda(composer, -402183210, true, content), composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                 composer.endMovableGroup();
             }
         }
@@ -225,7 +225,7 @@ public final class ExamSections {
             model.navigateTo(ExamScreen.LOBBY);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(back, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "back_to_portal_btn"), true, null, null, null,
+        Buttons.textButton(back, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "back_to_portal_btn"), true, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -402183211, true, new ScreenContentLambda(17)), composer, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -246,7 +246,7 @@ public final class ExamSections {
             model.navigateTo(ExamScreen.LOBBY);
             return Unit.INSTANCE;
         };
-        open(composer, CENTERED, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b, 16.0f));
+        open(composer, CENTERED, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f));
         if (!activity.cameraGranted.getValue().booleanValue()) {
             composer.startReplaceGroup(2047183200);
             Function0 allow = () -> {
@@ -268,15 +268,15 @@ public final class ExamSections {
                     return Unit.INSTANCE;
                 });
             }
-            open(composer, CAMERA_VIEW, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "qr_camera_view"));
-            UiModifier backModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "qr_back_btn"), toManual);
+            open(composer, CAMERA_VIEW, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "qr_camera_view"));
+            UiModifier backModifier = ModifierOps.clickable(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "qr_back_btn"), toManual);
             Surfaces.surface(backModifier, null, ColorValue.WHITE, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 2047183203, true, new ExamScreenLambda2(21)), composer, 0, 0);
             new ExamScreenLambda2(20).invoke(composer, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 12.0f));
-        Buttons.outlinedButton(toManual, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "manual_input_btn"), true, CornerShapes.rounded(12.0f), null,
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
+        Buttons.outlinedButton(toManual, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "manual_input_btn"), true, CornerShapes.rounded(12.0f), null,
                 null, null, ComposableLambdaKt.composableLambda(composer, 2047183204, true, new ScreenContentLambda(15)), composer, 0, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -300,8 +300,8 @@ public final class ExamSections {
             model.setSupervisorModalOpen(true);
             return Unit.INSTANCE;
         };
-        open(composer, COLUMN, androidx.compose.foundation.layout.c.b);
-        open(composer, ROW, androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "exam_toolbar"),
+        open(composer, COLUMN, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        open(composer, ROW, androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "exam_toolbar"),
                 new ColorValue(ThemeDefaults.colors(composer).primary)));
         String title = activity.pageTitle.getValue();
         text(title.isEmpty() ? state.getAppTitle() : title, ColorValue.WHITE, 14, TextWeight.semiBoldWeight, composer);
@@ -312,9 +312,9 @@ public final class ExamSections {
             composer.startReplaceGroup(-1163229601);
         }
         composer.endReplaceGroup();
-        Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reload_page_btn"), reload), null, 0L, 0L, 0.0f, null,
+        Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "reload_page_btn"), reload), null, 0L, 0L, 0.0f, null,
                 ComposableLambdaKt.composableLambda(composer, -1163229602, true, new ExamScreenLambda2(7)), composer, 0, 0);
-        Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "exit_exam_btn"), exit), CornerShapes.rounded(8.0f),
+        Surfaces.surface(ModifierOps.clickable(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "exit_exam_btn"), exit), CornerShapes.rounded(8.0f),
                 ThemeDefaults.colors(composer).error, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1163229603, true, new ExamScreenLambda2(8)), composer, 0, 0);
         composer.endNode();
         // The banner's state follows the network sink; the banner reads it.
@@ -323,9 +323,9 @@ public final class ExamSections {
         if (((Boolean) offline.getValue()).booleanValue() != isOffline) {
             offline.setValue(isOffline);
         }
-        androidx.compose.animation.a.c(isOffline, null, null, null, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isOffline, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1163229604, true, new AlternateServerSection(offline, 1)), composer, 0, 0);
-        open(composer, WEB_VIEW, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b, "exam_webview"));
+        open(composer, WEB_VIEW, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "exam_webview"));
         NodeUpdater.set(composer, NodeSetters.setText, state.getOnlineUrl());
         composer.endNode();
         composer.endNode();
@@ -344,7 +344,7 @@ public final class ExamSections {
         MutableState password = remember(composer, "");
         MutableState busy = remember(composer, Boolean.FALSE);
         MutableState error = remember(composer, null);
-        ComposeFactories.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b, "lockdown_screen"), null, null, null,
+        ComposeFactories.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "lockdown_screen"), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -611907400, true, new ExamScreenLambda(unlock, reason, password, busy, error, 2)), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -400,7 +400,7 @@ public final class ExamSections {
             }
             boolean idle = !((Boolean) busy.getValue()).booleanValue();
             String message = (String) error.getValue();
-            TextFields.outlinedField((String) code.getValue(), (Function1) onChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "exit_code_input"),
+            TextFields.outlinedField((String) code.getValue(), (Function1) onChange, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "exit_code_input"),
                     idle, null, CoreUtils.fieldLabel, null, null, null, message != null, null, null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             if (message != null) {
                 cc.startReplaceGroup(-1499716101);
@@ -411,7 +411,7 @@ public final class ExamSections {
             cc.endReplaceGroup();
             button(new UnlockAction(unlock, busy, code, error, 2), "verify_exit_btn", idle && !StringsKt.isBlank((String) code.getValue()),
                     -1499716103, new ScreenContentLambda(1), cc);
-            Buttons.textButton(cancel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "cancel_exit_btn"), true, null, null, null,
+            Buttons.textButton(cancel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "cancel_exit_btn"), true, null, null, null,
                     ComposableLambdaKt.composableLambda(cc, -1499716104, true, new ScreenContentLambda(2)), cc, 0);
             return Unit.INSTANCE;
         });
@@ -441,7 +441,7 @@ public final class ExamSections {
             text("Mulai Ujian?", ThemeDefaults.colors(cc).onSurface, 18, TextWeight.boldWeight, cc);
             text("Server: " + url, ThemeDefaults.colors(cc).onSurfaceVariant, 13, null, cc);
             button(confirm, "confirm_start_btn", true, 935116701, new ScreenContentLambda(13), cc);
-            Buttons.textButton(cancel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "cancel_start_btn"), true, null, null, null,
+            Buttons.textButton(cancel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "cancel_start_btn"), true, null, null, null,
                     ComposableLambdaKt.composableLambda(cc, 935116702, true, new ScreenContentLambda(7)), cc, 0);
             return Unit.INSTANCE;
         });
@@ -467,9 +467,9 @@ public final class ExamSections {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            open(composer, ROW, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 0.0f, 2.0f));
+            open(composer, ROW, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 2.0f));
             text(name + ":", ThemeDefaults.colors(composer).onSurfaceVariant, 12, null, composer);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 6.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 6.0f));
             text(value, ThemeDefaults.colors(composer).onSurface, 12, TextWeight.mediumWeight, composer);
             composer.endNode();
         }
@@ -492,15 +492,15 @@ public final class ExamSections {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            open(composer, ROW, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 8.0f));
-            Buttons.outlinedButton(onOpenQR, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "session_scan_qr_btn"), true, CornerShapes.rounded(12.0f), null,
+            open(composer, ROW, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8.0f));
+            Buttons.outlinedButton(onOpenQR, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "session_scan_qr_btn"), true, CornerShapes.rounded(12.0f), null,
                     null, null, ButtonContents.scanQrLabel, composer, 0, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0f));
             Function3 startLabel = (s, c, ch) -> {
                 text("Mulai Ujian", ColorValue.WHITE, 14, TextWeight.semiBoldWeight, (Composer) c);
                 return Unit.INSTANCE;
             };
-            Buttons.filledButton(onStartExam, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "session_start_exam_btn"), true, CornerShapes.rounded(12.0f), null,
+            Buttons.filledButton(onStartExam, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "session_start_exam_btn"), true, CornerShapes.rounded(12.0f), null,
                     null, null, null, ComposableLambdaKt.composableLambda(composer, 1461925100, true, startLabel), composer, 0, 0);
             composer.endNode();
         }
@@ -513,18 +513,18 @@ public final class ExamSections {
     /** A dialog over the screen: a Surface tagged "dialog", its content in a padded column. */
     private static void dialog(Composer composer, int key, Function2 content) {
         Function2 column = (c, ch) -> {
-            open((Composer) c, COLUMN, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 20.0f));
+            open((Composer) c, COLUMN, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20.0f));
             content.invoke(c, ch);
             ((Composer) c).endNode();
             return Unit.INSTANCE;
         };
-        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "dialog"), CornerShapes.rounded(16.0f),
+        Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "dialog"), CornerShapes.rounded(16.0f),
                 ThemeDefaults.colors(composer).surface, 0L, 6.0f, null, ComposableLambdaKt.composableLambda(composer, key, true, column), composer, 0, 0);
     }
 
     /** A full-width filled button with its test tag and content. */
     private static void button(Function0 onClick, String tag, boolean enabled, int key, Function3 content, Composer composer) {
-        Buttons.filledButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 48.0f), tag), enabled,
+        Buttons.filledButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48.0f), tag), enabled,
                 CornerShapes.rounded(12.0f), null, null, null, null, ComposableLambdaKt.composableLambda(composer, key, true, content), composer, 0, 0);
     }
 

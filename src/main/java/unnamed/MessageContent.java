@@ -21,7 +21,7 @@ public final class MessageContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextElements.text(message, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12.0f), ThemeDefaults.colors(composer).onErrorContainer,
+        TextElements.text(message, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0f), ThemeDefaults.colors(composer).onErrorContainer,
                 TextUnits.sp(13), TextWeight.semiBoldWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -79,8 +79,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Icon, 8-unit gap and semi-bold label form a retry button body. Case 16
                     // repeats it with a 20-unit icon.
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
                     TypeWeight weight = TypeWeight.SEMI_BOLD;
                     TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Banner box: background image, dark gradient and the title column on top.
-                    ModifierChain bannerModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 175.0F);
+                    ModifierChain bannerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 175.0F);
                     // Every layout node here follows one pattern: start the node, create it while
                     // inserting or else reuse it, apply measure policy, locals, key hash and
                     // modifier, then close it with endNode.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materializedModifier);
                     ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, composer);
-                    FillElement fillAll = androidx.compose.foundation.layout.c.b;
+                    FillElement fillAll = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The image fills the 175-unit box and is cropped rather than stretched.
                     Widgets.image(bannerPainter, fillAll, null, ContentFit.CROP, 0.0F, composer, 25008);
                     ColorValue[] gradientColors = new ColorValue[2];
@@ -190,11 +190,11 @@ public final class ScreenContentLambda implements Function3 {
                     // An infinite y end stretches the vertical gradient to the bottom edge,
                     // whatever height the box receives.
                     long gradientEnd = ResourceHelpers.offset(0.0F, Float.POSITIVE_INFINITY);
-                    BoxLayouts.box(androidx.compose.foundation.a.a(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), composer, 6);
+                    BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), composer, 6);
 
                     PlacementAlignment overlayAlignment = Alignments.BANNER_OVERLAY;
                     // Column placed by the banner overlay alignment with 16 units of padding.
-                    ModifierChain columnModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a.a(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
+                    ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -234,8 +234,8 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, composer);
                     long shieldTint = AppColors.ICON_ACCENT;
-                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 24.0F), shieldTint, composer, 3504, 0);
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), shieldTint, composer, 3504, 0);
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
                     long titleColor = ColorValue.WHITE;
                     TypeWeight titleWeight = TypeWeight.BOLD;
                     TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -258,8 +258,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A 10-unit gap above a panel clipped to 20-unit rounded corners.
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10.0F));
-                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0F)), null, null,
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 10.0F));
+                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Shapes.rounded(20.0F)), null, null,
                             new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, composer, 196608, 22);
                 }
 
@@ -276,8 +276,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The palette is read again for the label, so icon and text share the primary
                     // colour.
                     long iconTint = ((Palette) composer.consume(paletteKey)).primary;
-                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
                     TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
 
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0F));
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
                 }
 
                 return Unit.INSTANCE;
@@ -347,8 +347,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 20.0F), 0L, composer, 432, 8);
-                    Spacing.space(composer, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8.0F));
+                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), 0L, composer, 432, 8);
+                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
                     TypeWeight weight = TypeWeight.SEMI_BOLD;
                     TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }

@@ -33,8 +33,8 @@ public final class ServerErrorContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            ModifierChain padded = androidx.compose.foundation.layout.b.f(fillWidth, 22.0f);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 22.0f);
             HorizontalAlignment alignment = LayoutDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, alignment, composer, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
@@ -62,29 +62,29 @@ public final class ServerErrorContent implements Function3 {
             RoundedShape iconShape = CornerShapes.rounded(16.0f);
             long iconColor = ThemeDefaults.colors(composer).errorContainer;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, composer, 12582918, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 16.0f));
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f), iconShape, iconColor, 0L, 0.0f, null, ServerErrorLambdas.offlineIcon, composer, 12582918, 120);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
             TextElements.text("Server Ujian Tidak Merespon", null, ThemeDefaults.colors(composer).error, TextUnits.sp(19), TextWeight.boldWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
             TextElements.text("Aplikasi tidak dapat menghubungi server ujian CBT sekolah.", null, ThemeDefaults.colors(composer).onSurfaceVariant, TextUnits.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
             long infoColor = ThemeDefaults.colors(composer).surfaceVariant;
             Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), infoColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -608243218, true, new ServerInfoCardContent(1, this.serverState)), composer, 12582918, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
             long hintColor = ColorValue.withAlpha(0.5f, ThemeDefaults.colors(composer).primaryContainer);
             Surfaces.surface(fillWidth, CornerShapes.rounded(10.0f), hintColor, 0L, 0.0f, new StrokeSpec(1.0f, new ColorValue(ColorValue.withAlpha(0.3f, ThemeDefaults.colors(composer).primary))), ServerErrorLambdas.checkSteps, composer, 12582918, 56);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 20.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0f));
             ButtonColorSet retryColors = ButtonStyles.colors(ThemeDefaults.colors(composer).primary, ThemeDefaults.colors(composer).onPrimary, 0L, 0L, composer, 12);
             RoundedShape retryShape = CornerShapes.rounded(12.0f);
             // UI tests can find the buttons by these test tags, so renaming a tag breaks those
             // lookups.
-            ModifierChain retryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 48.0f), "retry_server_connection_btn");
+            ModifierChain retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48.0f), "retry_server_connection_btn");
             ScopedComposableLambda retryContent = ServerErrorLambdas.retryLabel;
             Buttons.filledButton(this.onRetry, retryModifier, false, retryShape, retryColors, null, null, null, retryContent, composer, 805306416, 484);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
             ButtonColorSet resetColors = ButtonStyles.outlinedColors(ThemeDefaults.colors(composer).primary, composer);
             RoundedShape resetShape = CornerShapes.rounded(12.0f);
-            ModifierChain resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "reset_default_smkn1_btn");
+            ModifierChain resetModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 44.0f), "reset_default_smkn1_btn");
             ScopedComposableLambda resetContent = ServerErrorLambdas.resetLabel;
             Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, composer, 805306416, 484);
             Function0 onBack;
@@ -92,8 +92,8 @@ public final class ServerErrorContent implements Function3 {
             // distinct group keys keep the two branches apart.
             if (this.showBackButton && (onBack = this.onBack) != null) {
                 composer.startReplaceGroup(282688690);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
-                Buttons.textButton(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, composer, 805306416);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
+                Buttons.textButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 44.0f), "back_to_lobby_btn"), true, null, null, null, ServerErrorLambdas.backLabel, composer, 805306416);
             } else {
                 composer.startReplaceGroup(264117830);
             }

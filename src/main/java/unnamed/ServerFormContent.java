@@ -29,13 +29,13 @@ public final class ServerFormContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8.0f));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0f));
         Function2 clear = form.url.isEmpty() ? null : (c, changed) -> {
-            UiModifier clearModifier = ModifierOps.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "clear_server_url_btn"), () -> onServerChange.invoke(""));
+            UiModifier clearModifier = ModifierOps.clickable(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "clear_server_url_btn"), () -> onServerChange.invoke(""));
             Surfaces.surface(clearModifier, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda((Composer) c, 1208741310, true, new ExamScreenLambda2(17)), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedField(form.url, onServerChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "server_url_input"), true, null,
+        TextFields.outlinedField(form.url, onServerChange, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "server_url_input"), true, null,
                 ComposableLambdaKt.composableLambda(composer, 1208741311, true, new ExamScreenLambda2(14)),
                 ComposableLambdaKt.composableLambda(composer, 1208741312, true, new ExamScreenLambda2(15)),
                 ComposableLambdaKt.composableLambda(composer, 1208741313, true, new ExamScreenLambda2(16)),

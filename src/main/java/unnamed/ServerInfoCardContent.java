@@ -29,7 +29,7 @@ public final class ServerInfoCardContent implements Function2 {
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, composer, 0);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier modifier = CommonUtil.materializeModifier(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12.0f));
+        UiModifier modifier = CommonUtil.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0f));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(NodeSetters.constructor);
@@ -47,7 +47,7 @@ public final class ServerInfoCardContent implements Function2 {
         // The reason line has its own group, so its slots stay apart from what follows when it comes or goes.
         if (state.error != null) {
             composer.startReplaceGroup(1416432190);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4.0f));
             TextElements.text("Keterangan: " + state.error, null, color, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.startReplaceGroup(1416439021);

@@ -14,13 +14,13 @@ public final class SurfaceRequestTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Action 0 declines to provide a surface. Every other action value goes to
-        // SurfaceRequest.b.
+        // SurfaceRequest.cancel.
         switch (this.action) {
             case 0:
                 this.surfaceRequest.willNotProvideSurface();
                 break;
             default:
-                SurfaceRequest.b(this.surfaceRequest);
+                SurfaceRequest.cancel(this.surfaceRequest);
                 break;
         }
     }

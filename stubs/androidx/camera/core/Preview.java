@@ -26,7 +26,7 @@ public final class Preview extends UseCase {
     @Override
     public void unbindFromCamera() {
         if (surfaceRequest != null) {
-            SurfaceRequest.b(surfaceRequest);
+            SurfaceRequest.cancel(surfaceRequest);
             surfaceRequest = null;
         }
         super.unbindFromCamera();

@@ -17,7 +17,7 @@ public final class SurfaceRequest {
     }
 
     /** The camera no longer needs the surface: a request not yet answered is cancelled. */
-    public static void b(SurfaceRequest request) {
+    public static void cancel(SurfaceRequest request) {
         request.state.compareAndSet(PENDING, REQUEST_CANCELLED);
     }
 

@@ -17,7 +17,7 @@ public final class Camera2CameraControlImpl {
     }
 
     /** Applies the current session config as a new session update and completes the task. */
-    public static void f(Camera2CameraControlImpl control, Completer<Void> task) {
+    public static void applySessionUpdate(Camera2CameraControlImpl control, Completer<Void> task) {
         synchronized (control) {
             control.sessionUpdateId++;
         }
@@ -25,7 +25,7 @@ public final class Camera2CameraControlImpl {
     }
 
     /** Makes the control inactive and completes the task. */
-    public static void c(Camera2CameraControlImpl control, Completer<Void> task) {
+    public static void deactivate(Camera2CameraControlImpl control, Completer<Void> task) {
         synchronized (control) {
             control.active = false;
         }

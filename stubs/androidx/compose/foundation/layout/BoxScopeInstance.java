@@ -5,10 +5,10 @@ import unnamed.PlacementAlignment;
 import unnamed.UiModifier;
 import unnamed.ModifierChain;
 
-public final class a {
-    public static final a a = new a();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public ModifierChain a(UiModifier modifier, PlacementAlignment alignment) {
+    public ModifierChain align(UiModifier modifier, PlacementAlignment alignment) {
         return modifier.with("align", alignment);
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui.platform;
 import unnamed.UiModifier;
 import unnamed.ModifierChain;
 
-public final class a {
-    public static ModifierChain a(UiModifier modifier, String tag) {
+public final class TestTagKt {
+    public static ModifierChain testTag(UiModifier modifier, String tag) {
         return modifier.with("testTag", tag);
     }
 }

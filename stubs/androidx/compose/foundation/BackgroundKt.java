@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 import unnamed.UiModifier;
 import unnamed.ModifierChain;
 
-public final class a {
-    public static ModifierChain a(UiModifier modifier, Object brush) {
+public final class BackgroundKt {
+    public static ModifierChain background(UiModifier modifier, Object brush) {
         return modifier.with("background", brush);
     }
 }
