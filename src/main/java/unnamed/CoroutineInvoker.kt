@@ -27,12 +27,12 @@ class CoroutineInvoker(
         when (label) {
             0 -> {
                 UiHelpers.throwOnFailure(result)
-                val s = host.interactionSource
-                if (s != null) {
+                val source = host.interactionSource
+                if (source != null) {
                     label = 1
                     // case 0 emits the interaction itself, the other case wraps it in ReleaseInteraction first
-                    val outcome = if (caseIndex == 0) s.emit(interaction, this)
-                    else s.emit(ReleaseInteraction(interaction), this)
+                    val outcome = if (caseIndex == 0) source.emit(interaction, this)
+                    else source.emit(ReleaseInteraction(interaction), this)
                     // label is already 1 here, so a later resume only rethrows a failure and
                     // returns Unit. When host.interactionSource is null nothing is passed on.
                     if (outcome == COROUTINE_SUSPENDED) return outcome

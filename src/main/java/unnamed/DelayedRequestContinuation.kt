@@ -28,12 +28,12 @@ class DelayedRequestContinuation(
         when (label) {
             0 -> {
                 UiHelpers.throwOnFailure(result)
-                val c = config.position
-                val cm = Offset(c)
+                val position = config.position
+                val offset = Offset(position)
                 // label is set before the call so that a resume after suspension lands in case 1,
                 // which only checks the result.
                 label = 1
-                if (delayer(pressScope, cm, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (delayer(pressScope, offset, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> UiHelpers.throwOnFailure(result)
             else -> {

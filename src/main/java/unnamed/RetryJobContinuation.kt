@@ -18,15 +18,15 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
     var label: Int = 0
     var pending: Any? = null
 
-    constructor(context: CoroutineContext, q: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(completion) {
+    constructor(context: CoroutineContext, repeated: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(completion) {
         caseIndex = 0
         owner = context
-        body = q
+        body = repeated
     }
 
-    constructor(ab: PressListener, completion: Continuation<Any?>) : super(completion) {
+    constructor(listener: PressListener, completion: Continuation<Any?>) : super(completion) {
         caseIndex = 1
-        body = ab
+        body = listener
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -36,10 +36,10 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
      * The new instance receives the scope through pending, which label 0 reads back.
      */
     override fun createBlock(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        val i = if (caseIndex == 0) RetryJobContinuation(owner as CoroutineContext, body as Function2<Any?, Any?, Any?>, completion)
+        val block = if (caseIndex == 0) RetryJobContinuation(owner as CoroutineContext, body as Function2<Any?, Any?, Any?>, completion)
         else RetryJobContinuation(body as PressListener, completion)
-        i.pending = value
-        return i
+        block.pending = value
+        return block
     }
 
     override fun resumeBlock(result: Any?): Any? {
@@ -94,12 +94,12 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                             // The loop ends normally once context.isActive turns false.
                             if (!context.isActive) return Unit
                             val outcome = try {
-                                val q = body as Function2<Any?, Any?, Any?>
+                                val repeated = body as Function2<Any?, Any?, Any?>
                                 // Locals are lost across a suspension, so the scope is kept in
                                 // pending before every suspending call.
                                 pending = scope
                                 label = 1
-                                q(scope, this)
+                                repeated(scope, this)
                             } catch (ex: CancellationException) {
                                 e = ex
                                 step = 2
@@ -133,7 +133,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                 }
             }
             else -> {
-                val ab = body as PressListener
+                val listener = body as PressListener
                 var o = result
                 val scope: AwaitPointerEventScope
                 val down: PointerInputChange
@@ -145,7 +145,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         scope = pending as AwaitPointerEventScope
                         pending = scope
                         label = 1
-                        // The first event from TapGestureDetector.awaitFirstDown is taken as the down change. ab.onPress() runs
+                        // The first event from TapGestureDetector.awaitFirstDown is taken as the down change. listener.onPress() runs
                         // once, after it arrives.
                         o = TapGestureDetector.awaitFirstDown(scope, this, 2)
                         if (o == COROUTINE_SUSPENDED) return o
@@ -154,7 +154,7 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                         UiHelpers.throwOnFailure(o)
                     }
                     down = o as PointerInputChange
-                    ab.onPress()
+                    listener.onPress()
                     hasEvent = false
                 } else if (label == 2) {
                     // Label 2 resumes with a new event, so the down change saved in owner is
@@ -180,9 +180,9 @@ class RetryJobContinuation : RestrictedSuspendBlock, Function2<Any?, Any?, Any?>
                             }
                         }
                         if (!stillPressed) {
-                            // ab.onRelease() runs once, when no matching change is pressed. This includes
+                            // listener.onRelease() runs once, when no matching change is pressed. This includes
                             // the case where the tracked pointer is missing from the event.
-                            ab.onRelease()
+                            listener.onRelease()
                             return Unit
                         }
                     }

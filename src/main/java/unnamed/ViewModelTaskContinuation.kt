@@ -50,14 +50,14 @@ class ViewModelTaskContinuation(
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val fw = ValueHolder()
-                        val fw1 = ValueHolder()
-                        val fw2 = ValueHolder()
+                        val currentEnter = ValueHolder()
+                        val lastExit = ValueHolder()
+                        val lastInteraction = ValueHolder()
                         val tracker = type as HoverTracker
-                        val a = tracker.interactionSource.a
-                        val collector = HoverInteractionCollector(fw, fw1, fw2, tracker, 2)
+                        val interactions = tracker.interactionSource.interactions
+                        val collector = HoverInteractionCollector(currentEnter, lastExit, lastInteraction, tracker, 2)
                         label = 1
-                        UiHelpers.collect(a, collector, this)
+                        UiHelpers.collect(interactions, collector, this)
                         // collecting never completes normally
                         return COROUTINE_SUSPENDED
                     }
@@ -69,13 +69,13 @@ class ViewModelTaskContinuation(
                 return Unit
             }
             1 -> {
-                val fk = type as MutableState<Any?>
+                val visible = type as MutableState<Any?>
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        // When fk is already false nothing changes. Otherwise the task waits 3000
+                        // When visible is already false nothing changes. Otherwise the task waits 3000
                         // ms and then clears it.
-                        if (!(fk.value as Boolean)) return Unit
+                        if (!(visible.value as Boolean)) return Unit
                         label = 1
                         if (UiHelpers.delay(3000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -84,20 +84,20 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                fk.value = false
+                visible.value = false
                 return Unit
             }
             2 -> {
                 val model = type as ExamViewModel
-                val d = model.mutableUiState
+                val uiState = model.mutableUiState
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        // Repeats until d.compareAndSet accepts the copy built from the value just read.
+                        // Repeats until uiState.compareAndSet accepts the copy built from the value just read.
                         do {
-                            val old = d.value
-                        } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
+                            val old = uiState.value
+                        } while (!uiState.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, true, false, false, null, null, 0, false, 8323071)))
 
                         label = 1
                         outcome = UiHelpers.withContext(Dispatchers.IO, ScheduleLoadBlock(2, null, 2), this)
@@ -118,21 +118,21 @@ class ViewModelTaskContinuation(
                 // outcome ends in NoWhenBranchMatchedException.
                 if (loaded is ScheduleLoaded) {
                     do {
-                        val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, loaded.events, null, 0, false, 7405567)))
+                        val old = uiState.value
+                    } while (!uiState.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, loaded.events, null, 0, false, 7405567)))
                     return Unit
                 }
-                val j = loaded == ScheduleLoadFailed.INSTANCE
-                val d1 = EmptyLists.EMPTY
-                if (j) {
+                val failed = loaded == ScheduleLoadFailed.INSTANCE
+                val noEntries = EmptyLists.EMPTY
+                if (failed) {
                     do {
-                        val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, d1, null, 0, false, 7405567)))
+                        val old = uiState.value
+                    } while (!uiState.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, true, false, noEntries, null, 0, false, 7405567)))
                     return Unit
                 } else if (loaded == NoActiveSchedule.INSTANCE) {
                     do {
-                        val old = d.value
-                    } while (!d.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, d1, null, 0, false, 7405567)))
+                        val old = uiState.value
+                    } while (!uiState.compareAndSet(old, ExamUiState.copyKeeping(old as ExamUiState, null, null, null, null, false, false, 0, false, null, 0, null, null, false, false, false, true, noEntries, null, 0, false, 7405567)))
                     return Unit
                 } else {
                     throw NoWhenBranchMatchedException()
@@ -142,9 +142,9 @@ class ViewModelTaskContinuation(
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val a = type as JobHandle
+                        val job = type as JobHandle
                         label = 1
-                        if (JobHelpers.cancelAndJoin(a, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (JobHelpers.cancelAndJoin(job, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
                     else -> {
@@ -154,11 +154,11 @@ class ViewModelTaskContinuation(
                 return Unit
             }
             4 -> {
-                val ch = type as MagnifierNode
-                // resuming after awaiting ch.drawSignal goes straight to the frame step
+                val node = type as MagnifierNode
+                // resuming after awaiting node.drawSignal goes straight to the frame step
                 var resumedAfterAwait = false
                 when (label) {
-                    // Label 0 enters the loop at the wait on ch.drawSignal.
+                    // Label 0 enters the loop at the wait on node.drawSignal.
                     0 -> UiHelpers.throwOnFailure(result)
                     1 -> {
                         UiHelpers.throwOnFailure(result)
@@ -166,32 +166,32 @@ class ViewModelTaskContinuation(
                     }
                     2 -> {
                         // Resuming at label 2 finishes the updateContent() call that the loop makes after the
-                        // x call.
+                        // withFrameNanos call.
                         UiHelpers.throwOnFailure(result)
-                        val v = ch.magnifier
-                        if (v != null) (v as RefreshableMagnifier).updateContent()
+                        val magnifier = node.magnifier
+                        if (magnifier != null) (magnifier as RefreshableMagnifier).updateContent()
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                // Endless loop. It waits on ch.drawSignal when it is non-null; a null ch.drawSignal skips the wait.
-                // Then, if ch.magnifier is set, it suspends in withFrameNanos and calls updateContent() on ch.magnifier afterwards.
+                // Endless loop. It waits on node.drawSignal when it is non-null; a null node.drawSignal skips the wait.
+                // Then, if node.magnifier is set, it suspends in withFrameNanos and calls updateContent() on node.magnifier afterwards.
                 while (true) {
                     if (!resumedAfterAwait) {
-                        val a = ch.drawSignal
-                        if (a != null) {
+                        val signal = node.drawSignal
+                        if (signal != null) {
                             label = 1
-                            if (a.receive(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (signal.receive(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    // The skip applies to one pass only; later passes wait on ch.drawSignal again.
+                    // The skip applies to one pass only; later passes wait on node.drawSignal again.
                     resumedAfterAwait = false
-                    if (ch.magnifier != null) {
+                    if (node.magnifier != null) {
                         label = 2
                         if (FrameClock.of(this.context).withFrameNanos(FrameMillisCallback(EmptyFrameBlock.INSTANCE, 3), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        val v2 = ch.magnifier
-                        if (v2 != null) (v2 as RefreshableMagnifier).updateContent()
+                        val shown = node.magnifier
+                        if (shown != null) (shown as RefreshableMagnifier).updateContent()
                     }
                 }
             }
@@ -226,8 +226,8 @@ class ViewModelTaskContinuation(
                     0 -> {
                         UiHelpers.throwOnFailure(result)
                         label = 1
-                        // After a 16 ms delay, the current System.nanoTime() is passed to m, and
-                        // m's return value becomes this task's result.
+                        // After a 16 ms delay, the current System.nanoTime() is passed to block, and
+                        // block's return value becomes this task's result.
                         if (UiHelpers.delay(16L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
@@ -235,18 +235,18 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val m = type as Function1<Any?, Any?>
-                val nt = System.nanoTime()
-                return m.invoke(nt)
+                val block = type as Function1<Any?, Any?>
+                val nanoTime = System.nanoTime()
+                return block.invoke(nanoTime)
             }
             7 -> {
                 when (label) {
                     0 -> {
                         UiHelpers.throwOnFailure(result)
-                        val f = type as BlockScope
-                        val s = f.block
+                        val scope = type as BlockScope
+                        val block = scope.block
                         label = 1
-                        if (s(f, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> UiHelpers.throwOnFailure(result)
                     else -> {

@@ -34,9 +34,9 @@ class CoroutineCasesTest {
         val job = launch(block = body(node, 0) as suspend CoroutineScope.() -> Unit)
         settle()
         val enter = EnterInteraction()
-        node.interactionSource.a.emit(enter); settle()
+        node.interactionSource.interactions.emit(enter); settle()
         assertTrue(node.hovered)
-        node.interactionSource.a.emit(ExitInteraction(enter)); settle()
+        node.interactionSource.interactions.emit(ExitInteraction(enter)); settle()
         assertFalse(node.hovered)
         job.cancel()
     }
@@ -124,7 +124,7 @@ class CoroutineCasesTest {
     fun hoverEnterEmitsOnceAndExitPairsAndClears() = runBlocking {
         val sink = InteractionSink()
         val seen = mutableListOf<Any>()
-        val collector = launch { sink.a.collect { seen += it } }
+        val collector = launch { sink.interactions.collect { seen += it } }
         settle()
         val node = HoverNode(sink, this)
         val cont = Continuation<Any?>(EmptyCoroutineContext) {}

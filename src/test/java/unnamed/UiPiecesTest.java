@@ -131,11 +131,11 @@ public class UiPiecesTest {
         assertEquals(ComposeUtil.packSize(30, 20), layout.measuredSize);
         assertEquals(Integer.MIN_VALUE, layout.getAlignmentPosition(new LayoutAlignmentLine()));
 
-        EnterTransitionImpl enter = FlowFactory.a();
-        assertTrue(enter != FlowFactory.a());
+        EnterTransitionImpl enter = AnimationSpecs.fadeIn();
+        assertTrue(enter != AnimationSpecs.fadeIn());
         assertEquals(400f, enter.data.fade.animationSpec.stiffness, 0f);
         assertNull(enter.data.fade.animationSpec.visibilityThreshold);
-        assertEquals(ComposeUtil.packIntOffset(1, 1), ((IntOffset) FlowFactory.offsetFlow.visibilityThreshold).packedValue);
+        assertEquals(ComposeUtil.packIntOffset(1, 1), ((IntOffset) AnimationSpecs.offsetSpring.visibilityThreshold).packedValue);
 
         assertSame(DefaultHandler.SHARED, DefaultLocals.handler);
         assertEquals(Unit.INSTANCE, DefaultLocals.handler.invoke(null, null, 0));
