@@ -47,9 +47,9 @@ public final class CameraBindTask implements Runnable {
             Preview preview = new Preview.Builder().build();
             PreviewView previewView = this.$previewView;
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
-            // Strategy 0 keeps only the latest frame, so frames that arrive while the decoder is
+            // Keeping only the latest frame means frames that arrive while the decoder is
             // busy are dropped.
-            ImageAnalysis imageAnalysisBuild = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+            ImageAnalysis imageAnalysisBuild = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
             // Frames are decoded on the given executor, not on the calling thread.
             imageAnalysisBuild.setAnalyzer(this.$executor, new QrCodeAnalyzer(new MultiFormatReader(), previewView, this.$imagePickerLauncher, this.$onResult));
             try {
