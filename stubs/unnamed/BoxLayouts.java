@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class BoxLayouts {
-    public static LayoutPolicy boxPolicy(PlacementAlignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("Box", null, alignment);
+    public static BoxPolicy boxPolicy(PlacementAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
     }
 
     /** An empty Box (e.g. a gradient overlay given by its modifier). */

@@ -23,4 +23,9 @@ public class ButtonStyles {
     public static ButtonColorSet outlinedColors(long content, Composer composer) {
         return new ButtonColorSet(ColorValue.TRANSPARENT, content, ColorValue.TRANSPARENT, ThemeDefaults.colors(composer).mutedContent);
     }
+
+    /** The button's default elevation, in units. */
+    public static Float elevation(int elevation) {
+        return (float) elevation;
+    }
 }

@@ -20,14 +20,10 @@ public final class Buttons {
         UiEmit.close(composer);
     }
 
-    public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonColorSet colors,
-            Object elevation, StrokeSpec border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        emit(0x7E570007, "Button", onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, shape, colors, content, composer);
-    }
 
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonColorSet colors,
             Object elevation, StrokeSpec border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        emit(0x7E570007, "Button", onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, shape, colors, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonColorSet colors,

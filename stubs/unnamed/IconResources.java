@@ -1,7 +1,6 @@
 // Stands in for Compose UI's painterResource and Material's Refresh and Warning icons (known by name; built once).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public final class IconResources {
     private static VectorImage refresh;
@@ -10,9 +9,6 @@ public final class IconResources {
     private IconResources() {
     }
 
-    public static ImagePainter painter(int id, Composer composer) {
-        return ResourceHelpers.painter(id, composer);
-    }
 
     public static VectorImage refresh() {
         if (refresh == null) {

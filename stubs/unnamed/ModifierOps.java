@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static ModifierChain clip(UiModifier modifier, RoundedShape shape) {
+    public static UiModifier clip(UiModifier modifier, RoundedShape shape) {
         return modifier.with("clip", shape);
     }
 
     /** Compose foundation's clickable: the node carrying it runs the action when clicked. */
-    public static ModifierChain clickable(UiModifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static UiModifier clickable(UiModifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.with("clickable", onClick);
     }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2<UiNode, Object, kotlin.Unit> {
     /** The setter most specs use: the node's modifier. */
-    NodeSetter COMMON = NodeSetters.setModifier;
 }

@@ -21,9 +21,4 @@ public final class NodeSetters {
     public static final NodeSetter setOnValueChange = (node, v) -> { node.onValueChange = (Function1) v; return Unit.INSTANCE; };
     public static final NodeSetter setError = (node, v) -> { node.isError = (Boolean) v; return Unit.INSTANCE; };
 
-    public static final NodeFactory CONSTRUCTOR = constructor;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = setLocals;
-    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = setModifier;
 }

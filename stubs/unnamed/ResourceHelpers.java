@@ -16,7 +16,4 @@ public final class ResourceHelpers {
         return new VectorIcon("Refresh");
     }
 
-    public static long offset(float x, float y) {
-        return Offsets.of(x, y);
-    }
 }

@@ -1,7 +1,6 @@
 // Stands in for Compose UI's stringResource: the string from the resources of the LocalContext.
 package unnamed;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,7 +9,4 @@ public final class ResourceStrings {
         return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(id);
     }
 
-    public static String get(int id, Composer composer) {
-        return string(id, composer);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class RowLayouts {
-    public static RowPolicy policy(HorizontalArrangement arrangement, VerticalPlacement alignment, Composer composer, int changed) {
+    public static RowPolicy policy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicy extends LayoutPolicy {
-    public RowPolicy(HorizontalArrangement arrangement, VerticalPlacement alignment) {
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super("Row", arrangement, alignment);
     }
 }

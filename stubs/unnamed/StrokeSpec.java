@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BorderStroke: a width and a brush (GradientBrush, or a ColorValue for one colour).
+// Stands in for Compose foundation's BorderStroke: a width and a brush (LinearGradientBrush, or a ColorValue for one colour).
 package unnamed;
 
 public final class StrokeSpec {

@@ -5,7 +5,7 @@ public final class TextModifiers {
     private TextModifiers() {
     }
 
-    public static ModifierChain create() {
+    public static UiModifier create() {
         return EmptyModifier.INSTANCE.with("weight", 1.0f);
     }
 }

@@ -4,10 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeDefaults {
-    public static final VerticalArrangement topArrangement = Arrangements.verticalTop;
 
     /** The colour scheme in force where this is composed. */
     public static ThemeColors colors(Composer composer) {
-        return composer.consume(ThemeLocals.PALETTE);
+        return composer.consume(ThemeLocals.colors);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal<ThemeColors> PALETTE =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(ThemeColors.LIGHT));
-    public static final ProvidableCompositionLocal<ThemeColors> colors = PALETTE;
-    public static final ProvidableCompositionLocal<ThemeColors> COLORS = PALETTE;
+    public static final ProvidableCompositionLocal<ThemeColors> colors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeColors(ThemeColors.LIGHT));
 }

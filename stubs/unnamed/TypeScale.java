@@ -4,5 +4,5 @@ package unnamed;
 public class TypeScale {
     public final TextStyling titleStyle = new TextStyling(TextUnits.sp(16), TextWeight.mediumWeight);
     /** Material 3's bodyMedium: 14 sp, normal weight. */
-    public final TextAppearance bodyMedium = new TextAppearance(TextUnits.sp(14), TextWeight.normalWeight);
+    public final TextStyling bodyMedium = new TextStyling(TextUnits.sp(14), TextWeight.normalWeight);
 }

@@ -1,10 +1,12 @@
-// Stands in for Material 3's LocalTypography (TypeScaleLocals.localTypeScale under another name).
+// Stands in for Material 3's LocalTypography: one CompositionLocal, the default type scale unless provided.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<TypeScale> typography = TypeScaleLocals.localTypeScale;
+    public static final ProvidableCompositionLocal<TypeScale> typography =
+            CompositionLocalKt.staticCompositionLocalOf(TypeScale::new);
 
     private TypographyLocals() {
     }

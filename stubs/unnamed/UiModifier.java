@@ -35,17 +35,17 @@ public class UiModifier {
     }
 
     /** This chain followed by one more element. */
-    public ModifierChain with(String name, Object value) {
+    public UiModifier with(String name, Object value) {
         List<Element> list = new ArrayList<>(elements);
         list.add(new Element(name, value));
-        return new ModifierChain(list);
+        return new UiModifier(list);
     }
 
     /** This chain followed by another. */
-    public ModifierChain then(UiModifier other) {
+    public UiModifier then(UiModifier other) {
         List<Element> list = new ArrayList<>(elements);
         list.addAll(other.elements);
-        return new ModifierChain(list);
+        return new UiModifier(list);
     }
 
     /** The value of the last element of that name, or null. */

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Alignment.Vertical (VerticalPlacement under another name).
+// Stands in for Compose UI's Alignment.Vertical: recorded by name.
 package unnamed;
 
-public class VerticalAlignment extends VerticalPlacement {
+public class VerticalAlignment extends LayoutValue {
     public VerticalAlignment(String name) {
         super(name);
     }

@@ -32,7 +32,7 @@ public final class AlternateServerSection implements Function3 {
                 } else if ((Boolean) this.toggleState.getValue()) {
                     // Progress indicator while the code is being checked
                     composer.startReplaceGroup(-1864588814);
-                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), composer.consume(PaletteLocals.localPalette).onError, 2.0f, 0L, 0, composer, 390);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), composer.consume(ThemeLocals.colors).onError, 2.0f, 0L, 0, composer, 390);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     TextElements.text("Memeriksa Kode...", null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     composer.endReplaceGroup();
@@ -40,7 +40,7 @@ public final class AlternateServerSection implements Function3 {
                     composer.startReplaceGroup(-1864181319);
                     IconElements.icon(ResourceHelpers.painter(R.drawable.ic_security, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
-                    String label = ResourceStrings.get(R.string.violation_unlock_btn, composer);
+                    String label = ResourceStrings.string(R.string.violation_unlock_btn, composer);
                     TextElements.text(label, null, 0L, TextUnits.sp(15), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.endReplaceGroup();
                 }
@@ -60,11 +60,11 @@ public final class AlternateServerSection implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), composer.consume(PaletteLocals.localPalette).primary, composer, 432, 0);
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), composer.consume(ThemeLocals.colors).primary, composer, 432, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
                     // The label text follows toggleState, so it switches each time the toggle
                     // changes.
-                    TextElements.text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, composer.consume(PaletteLocals.localPalette).primary, TextUnits.sp(12), TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextElements.text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Tutup Input Server Alternatif" : "Gunakan Server Alternatif", null, composer.consume(ThemeLocals.colors).primary, TextUnits.sp(12), TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return unit;
             }

@@ -109,7 +109,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                 }
                 return unit;
             default:
-                VerifyResult unavailable = VerifyResult.SERVER_UNAVAILABLE;
+                VerifyResult unavailable = VerifyResult.UNREACHABLE;
                 ResultKt.throwOnFailure(obj);
                 // The code is trimmed and upper-cased with Locale.ROOT, so the format check and
                 // the sent code ignore surrounding spaces, letter case and device locale. A code

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Inserts committed text over the active composition, or over the selection when there is none,
@@ -32,7 +33,7 @@ public final class CommitTextCommand implements TextEditOperation {
         // "abc" with the cursor at 10: 1 gives 10, 2 gives 11, 0 gives 7 and -1 gives 6.
         int unclampedCursorPosition = (this.newCursorPosition <= 0) ? originalCursor + this.newCursorPosition - this.content.text.length() : originalCursor + this.newCursorPosition - 1;
         // Keeps the cursor within 0 and the buffer length, whatever the requested offset.
-        int clampedCursorPosition = NumberUtil.clamp( unclampedCursorPosition, 0, buffer.contents.length());
+        int clampedCursorPosition = RangesKt.coerceIn( unclampedCursorPosition, 0, buffer.contents.length());
         buffer.setSelection(clampedCursorPosition, clampedCursorPosition);
     }
 

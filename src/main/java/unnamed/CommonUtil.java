@@ -8,7 +8,7 @@ public final class CommonUtil {
     }
 
     /** Compose UI's materializeModifier: the stand-in's modifiers have nothing composed to expand. */
-    public static ModifierChain materializeModifier(Composer composer, UiModifier modifier) {
-        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE.then(modifier);
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }

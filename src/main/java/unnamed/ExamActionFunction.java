@@ -98,7 +98,7 @@ public final class ExamActionFunction implements Function2 {
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtil.materializeModifier(composer3, padded);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                NodeFactory factory = NodeSetters.constructor;
                 // On first insertion a node is created; on recomposition the existing node is
                 // reused. The matching end(true) comes after the button.
                 composer3.startReusableNode();
@@ -107,19 +107,19 @@ public final class ExamActionFunction implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                NodeUpdater.set(composer3, UiNodeCompanion.SET_POLICY, policy);
-                NodeUpdater.set(composer3, UiNodeCompanion.SET_LOCALS, locals);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                NodeUpdater.set(composer3, NodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composer3, NodeSetters.setLocals, locals);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is re-applied only when inserting or when the remembered value
                 // differs from it.
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer3, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer3, UiNodeCompanion.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer3, NodeSetters.setModifier, materialized);
                 UiModifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fill, 54.0f), "start_exam_button");
-                RoundedShape shape = Shapes.rounded(16.0f);
-                long buttonColor = Palette.buttonColor;
-                long contentColor = ColorUtil.CONTENT;
+                RoundedShape shape = CornerShapes.rounded(16.0f);
+                long buttonColor = AppColors.MAIN_ACTION;
+                long contentColor = ColorValue.WHITE;
                 long disabledContainer;
                 // Each branch opens and closes its own replace group so the group structure
                 // matches across loading changes. While loading, the button colors are kept;
@@ -127,10 +127,10 @@ public final class ExamActionFunction implements Function2 {
                 if (z2) {
                     composer3.startReplaceGroup(-1221825119);
                     composer3.endReplaceGroup();
-                    disabledContainer = ColorUtil.withAlpha(0.85f, buttonColor);
+                    disabledContainer = ColorValue.withAlpha(0.85f, buttonColor);
                 } else {
                     composer3.startReplaceGroup(-1221823492);
-                    disabledContainer = composer3.consume(ThemeLocals.COLORS).mutedContainer;
+                    disabledContainer = composer3.consume(ThemeLocals.colors).mutedContainer;
                     composer3.endReplaceGroup();
                 }
                 long disabledContent;
@@ -140,10 +140,10 @@ public final class ExamActionFunction implements Function2 {
                     disabledContent = contentColor;
                 } else {
                     composer3.startReplaceGroup(-1221819394);
-                    disabledContent = composer3.consume(ThemeLocals.COLORS).mutedContent;
+                    disabledContent = composer3.consume(ThemeLocals.colors).mutedContent;
                     composer3.endReplaceGroup();
                 }
-                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyle.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyle.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, z3)), composer3, 805306416, 448);
+                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyles.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyles.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, z3)), composer3, 805306416, 448);
                 composer3.endNode();
                 return unit;
             case 4:

@@ -7,7 +7,7 @@ public abstract class ExamDefaults {
     public static final ComposedSpec defaultSpec;
 
     static {
-        NodeSetter setter = NodeSetter.COMMON;
+        NodeSetter setter = NodeSetters.setModifier;
         SpecPart part = SpecPart.BASE;
         defaultSpec = new ComposedSpec(15, setter, part);
     }

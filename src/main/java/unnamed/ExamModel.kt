@@ -4,9 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The view model's name for the code server's answer. */
-typealias CodeCheckResult = VerifyResult
-
 enum class ExamScreen { LOBBY, SCHEDULE, QR_SCANNER, EXAM_ACTIVE, SERVER_ERROR }
 
 enum class ServerType { CBT_SERVER }
@@ -36,7 +33,7 @@ data class ScheduleEvent(
 
 /** Checks a supervisor's exit code. */
 interface ExitCodeChecker {
-    suspend fun checkCode(code: String): CodeCheckResult
+    suspend fun checkCode(code: String): VerifyResult
 
     /** True once the supervisor's backup code may no longer be used. */
     fun isBackupCodeExpired(): Boolean
@@ -44,13 +41,10 @@ interface ExitCodeChecker {
 
 /** Checks codes against the school's code server through ChallengeVerifier. */
 object DefaultExitCodeChecker : ExitCodeChecker {
-    /** A supervisor code: six characters, as CookieSession.CODE_FORMAT defines them. */
-    @JvmField
-    val codeFormat: CookieSession.CodeFormat = CookieSession.CODE_FORMAT
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun checkCode(code: String): CodeCheckResult =
-        withContext(Dispatchers.IO, ChallengeVerifier(code, null, 2) as suspend CoroutineScope.() -> CodeCheckResult)
+    override suspend fun checkCode(code: String): VerifyResult =
+        withContext(Dispatchers.IO, ChallengeVerifier(code, null, 2) as suspend CoroutineScope.() -> VerifyResult)
 
     override fun isBackupCodeExpired(): Boolean =
         Defaults.environment.currentTimeMillis() >= Defaults.environment.backupCodeExpiresAt

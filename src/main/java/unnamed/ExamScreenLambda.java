@@ -68,7 +68,7 @@ public final class ExamScreenLambda implements Function3 {
                 // The card's content is variant 1 of this class with the same arguments in the
                 // same order, so both variants must agree on that order.
                 ComposeFactories.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(16.0f),
-                        CardStyles.colors(((Palette) composer.consume(PaletteLocals.localPalette)).surface, composer),
+                        CardStyles.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, composer),
                         CardStyles.elevation(2.0f),
                         ComposableLambdaKt.composableLambda(composer, -1990756576, true, new ExamScreenLambda(onScanQr, onToggleServer, this.state, serverForm, onServerChange, 1)),
                         composer, 24582);
@@ -88,50 +88,50 @@ public final class ExamScreenLambda implements Function3 {
                 // locals, key hash and modifier. It is closed by end(true) before returning.
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f);
-                VerticalArrangement arrangement = ThemeDefaults.topArrangement;
+                VerticalArrangement arrangement = Arrangements.verticalTop;
                 HorizontalAlignment start = LayoutDefaults.start;
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtil.materializeModifier(composer, padded);
-                NodeConstructor constructor = UiNodeOps.constructor;
+                NodeConstructor constructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                TextStyling titleStyle = composer.consume(TypeScaleLocals.localTypeScale).titleStyle;
+                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                TextStyling titleStyle = composer.consume(TypographyLocals.typography).titleStyle;
                 TextWeight titleWeight = TextWeight.semiBoldWeight;
                 // The array is filled with primary and secondary before listOf is called.
                 ColorValue[] gradientColors = new ColorValue[2];
-                CompositionLocal paletteKey = PaletteLocals.localPalette;
-                TextElements.text("Akses QR Code & Server Pengawas", null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                CompositionLocal paletteKey = ThemeLocals.colors;
+                TextElements.text("Akses QR Code & Server Pengawas", null, ((ThemeColors) composer.consume(paletteKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0f));
                 long descriptionSize = TextUnits.sp(12);
-                TextElements.text("Pindai QR Code dari Pengawas untuk langsung memulai ujian secara otomatis.", null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextElements.text("Pindai QR Code dari Pengawas untuk langsung memulai ujian secara otomatis.", null, ((ThemeColors) composer.consume(paletteKey)).onSurfaceVariant, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
                 UiModifier scanModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48.0f), "scan_qr_button");
                 RoundedShape shape = CornerShapes.rounded(12.0f);
                 StrokeSpec defaultBorder = ButtonStyles.outlinedBorder(composer);
-                long primary = ((Palette) composer.consume(paletteKey)).primary;
+                long primary = ((ThemeColors) composer.consume(paletteKey)).primary;
                 gradientColors[0] = new ColorValue(primary);
-                long secondary = ((Palette) composer.consume(paletteKey)).secondary;
+                long secondary = ((ThemeColors) composer.consume(paletteKey)).secondary;
                 gradientColors[1] = new ColorValue(secondary);
                 List gradient = CollectionsKt.listOf(gradientColors);
-                long gradientStart = Offsets.of(0.0f, 0.0f);
+                long gradientStart = ComposeUtil.packOffset(0.0f, 0.0f);
                 // An infinite end x makes the gradient run horizontally across the whole button
                 // width.
-                long gradientEnd = Offsets.of(Float.POSITIVE_INFINITY, 0.0f);
+                long gradientEnd = ComposeUtil.packOffset(Float.POSITIVE_INFINITY, 0.0f);
                 LinearGradientBrush brush = new LinearGradientBrush(gradient, gradientStart, gradientEnd);
                 float borderWidth = defaultBorder.width;
                 // Keeps the default outlined border width but paints it with the
@@ -169,24 +169,24 @@ public final class ExamScreenLambda implements Function3 {
                 UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 24.0f);
                 HorizontalAlignment center = LayoutDefaults.centerHorizontally;
                 // Centres children horizontally, unlike variant 1, which aligns them to the start.
-                ColumnPolicy policy = ColumnPolicies.columnPolicy(ThemeDefaults.topArrangement, center, composer, 48);
+                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, center, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtil.materializeModifier(composer, padded);
-                NodeConstructor constructor = UiNodeOps.constructor;
+                NodeConstructor constructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                 VectorIcon lockIcon = CoreUtils.lockIcon();
                 long errorColor = ThemeDefaults.colors(composer).error;
                 IconElements.icon(lockIcon, "Terkunci", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0f), errorColor, composer, 432, 0);
@@ -257,7 +257,7 @@ public final class ExamScreenLambda implements Function3 {
                     unlockAction = new UnlockAction(onUnlock, busy, password, errorState, 2);
                     composer.updateRememberedValue(unlockAction);
                 }
-                Buttons.filledButton((Function0) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(composer, -140484132, true, new AlternateServerSection(busy, 0)), composer, 805306416, 480);
+                Buttons.button((Function0) unlockAction, buttonModifier, canUnlock, shape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(composer, -140484132, true, new AlternateServerSection(busy, 0)), composer, 805306416, 480);
                 // Closes the column node started for this variant.
                 composer.endNode();
                 return unit;

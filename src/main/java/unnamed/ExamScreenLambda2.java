@@ -40,8 +40,8 @@ public final class ExamScreenLambda2 implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 14.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer, 0);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 14.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, LayoutDefaults.start, $composer, 0);
             // Read before the column node starts, and written to the node below only when it
             // changed.
             int $changed = $composer.getCompoundKeyHash();
@@ -73,14 +73,14 @@ public final class ExamScreenLambda2 implements Function2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, centerVertically, $composer, 48);
             // The hash and locals are read again for the row instead of reusing the column's
             // values, because the row is a separate node opened after the column started.
             int $changedRow = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             // Padding goes only on the outer column. The row gets the bare modifier so its content
             // is not padded twice.
-            UiModifier materializedRow = CommonUtil.materializeModifier($composer, BaseModifier.INSTANCE);
+            UiModifier materializedRow = CommonUtil.materializeModifier($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -98,17 +98,17 @@ public final class ExamScreenLambda2 implements Function2 {
             // Colours are read from the theme locals during composition, so each text and icon
             // uses the current theme values.
             long primary = ((ThemeColors) $composer.consume(colorsKey)).primary;
-            IconView.vector(info, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), primary, $composer, 432, 0);
-            SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 6.0f));
+            IconElements.icon(info, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 16.0f), primary, $composer, 432, 0);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 6.0f));
             long titleSize = TextUnits.sp(12);
             FontWeights.class.getClass();
-            TextView.text("Informasi Jadwal:", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            TextElements.text("Informasi Jadwal:", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, titleSize, TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             // This endNode closes the row. The spacer and description that follow therefore become
             // children of the column below the icon-and-title row, not part of the row.
             $composer.endNode();
-            SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 4.0f));
+            Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4.0f));
             long bodySize = TextUnits.sp(11);
-            TextView.text("Jadwal resmi Asesmen & Ujian Sekolah Contoh akan tampil otomatis di sini ketika server jadwal sudah aktif.", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            TextElements.text("Jadwal resmi Asesmen & Ujian Sekolah Contoh akan tampil otomatis di sini ketika server jadwal sudah aktif.", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             // Closes the outer column. Dropping either endNode leaves the composer with an
             // unbalanced node.
             $composer.endNode();
@@ -138,7 +138,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12.0f, 6.0f);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, Alignments.centerVertically, $composer, 48);
                     int $changed = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer, padded);
@@ -158,13 +158,13 @@ public final class ExamScreenLambda2 implements Function2 {
                         KeyHashUpdates.update($changed, $composer, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
-                    ImagePainter wifiOff = IconResources.painter(R.drawable.ic_wifi_off, $composer);
-                    long white = BasicColors.white;
-                    IconView.painter(wifiOff, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), white, $composer, 3504, 0);
-                    SpacerView.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 8.0f));
+                    ImagePainter wifiOff = ResourceHelpers.painter(R.drawable.ic_wifi_off, $composer);
+                    long white = ColorValue.WHITE;
+                    IconElements.icon(wifiOff, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 16.0f), white, $composer, 3504, 0);
+                    Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0f));
                     long textSize = TextUnits.sp(11);
-                    FontWeights semiBold = FontWeights.semiBold;
-                    TextView.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+                    TextWeight semiBold = TextWeight.semiBoldWeight;
+                    TextElements.text("PERINGATAN: Koneksi internet/WiFi terputus! Hubungi Pengawas jika soal tidak muncul.", TextModifiers.create(), white, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 } else {
                     // Text-only bodies open no node of their own, so there is no startReusableNode
                     // or endNode to balance.
-                    TextView.text("Password Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextElements.text("Password Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    TextView.text(ResourceStrings.get(R.string.dialog_exit_hint, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    TextElements.text(ResourceStrings.string(R.string.dialog_exit_hint, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    TextView.text("Kode Pengawas Ujian (6 Karakter)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                    TextElements.text("Kode Pengawas Ujian (6 Karakter)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    TextView.text(ResourceStrings.get(R.string.violation_unlock_hint, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    TextElements.text(ResourceStrings.string(R.string.violation_unlock_hint, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     if (Close == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BasicColors.black);
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathNodeBuilder path = new PathNodeBuilder(0);
                         path.moveTo(19.0f, 6.41f);
                         path.lineTo(17.59f, 5.0f);
@@ -239,8 +239,8 @@ public final class ExamScreenLambda2 implements Function2 {
                         Close = builder.build();
                         CloseIconHolder.icon = Close;
                     }
-                    long white = BasicColors.white;
-                    IconView.vector(Close, "Tutup", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
+                    long white = ColorValue.WHITE;
+                    IconElements.icon(Close, "Tutup", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 14.0f), white, $composer6, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,8 +249,8 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 8.0f, 6.0f);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f, 6.0f);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer7.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer7.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer7, padded);
@@ -271,8 +271,8 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer7, NodeSetters.setModifier, materialized);
                     VectorImage refresh = IconResources.refresh();
-                    long white = BasicColors.white;
-                    IconView.vector(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
+                    long white = ColorValue.WHITE;
+                    IconElements.icon(refresh, "Muat Ulang Halaman", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0f), white, $composer7, 3504, 0);
                     $composer7.endNode();
                 }
                 return Unit.INSTANCE;
@@ -282,8 +282,8 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 11.0f, 6.0f);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer8, 48);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 11.0f, 6.0f);
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, Alignments.centerVertically, $composer8, 48);
                     int $changed = $composer8.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer8.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer8, padded);
@@ -302,10 +302,10 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeUpdater.set($composer8, NodeSetters.setModifier, materialized);
                     VectorImage exit = ComposeHelpers.exitIcon();
-                    long white = BasicColors.white;
-                    IconView.vector(exit, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
-                    SpacerView.spacer($composer8, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 5.0f));
-                    TextView.text("Keluar", null, white, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
+                    long white = ColorValue.WHITE;
+                    IconElements.icon(exit, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 14.0f), white, $composer8, 3504, 0);
+                    Spacers.spacer($composer8, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 5.0f));
+                    TextElements.text("Keluar", null, white, TextUnits.sp(12), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 1, 0, null, $composer8, 200070, 3456, 118738);
                     $composer8.endNode();
                 }
                 return Unit.INSTANCE;
@@ -315,10 +315,10 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer9, 48);
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, Alignments.centerVertically, $composer9, 48);
                     int $changed = $composer9.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer9.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CommonUtil.materializeModifier($composer9, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer9, EmptyModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer9.startReusableNode();
                     if ($composer9.getInserting()) {
@@ -335,12 +335,12 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer9, NodeSetters.setModifier, materialized);
                     VectorImage warning = IconResources.warning();
                     long error = $composer9.consume(ThemeLocals.colors).error;
-                    IconView.vector(warning, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
-                    SpacerView.spacer($composer9, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 8.0f));
-                    String title = ResourceStrings.get(R.string.violation_title_warning, $composer9);
+                    IconElements.icon(warning, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 28.0f), error, $composer9, 432, 0);
+                    Spacers.spacer($composer9, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0f));
+                    String title = ResourceStrings.string(R.string.violation_title_warning, $composer9);
                     long titleColor = $composer9.consume(ThemeLocals.colors).error;
-                    FontWeights bold = FontWeights.bold;
-                    TextView.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
+                    TextWeight bold = TextWeight.boldWeight;
+                    TextElements.text(title, null, titleColor, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 199680, 0, 131026);
                     $composer9.endNode();
                 }
                 return Unit.INSTANCE;
@@ -350,10 +350,10 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer10.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer10.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CommonUtil.materializeModifier($composer10, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer10, EmptyModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer10.startReusableNode();
                     if ($composer10.getInserting()) {
@@ -368,9 +368,9 @@ public final class ExamScreenLambda2 implements Function2 {
                         KeyHashUpdates.update($changed, $composer10, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer10, NodeSetters.setModifier, materialized);
-                    ImagePainter shield = IconResources.painter(R.drawable.ic_shield, $composer10);
+                    ImagePainter shield = ResourceHelpers.painter(R.drawable.ic_shield, $composer10);
                     long tint = $composer10.consume(ThemeLocals.colors).onPrimaryContainer;
-                    IconView.painter(shield, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
+                    IconElements.icon(shield, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 42.0f), tint, $composer10, 432, 0);
                     $composer10.endNode();
                 }
                 return Unit.INSTANCE;
@@ -380,10 +380,10 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer11.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer11.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CommonUtil.materializeModifier($composer11, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer11, EmptyModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer11.startReusableNode();
                     if ($composer11.getInserting()) {
@@ -398,9 +398,9 @@ public final class ExamScreenLambda2 implements Function2 {
                         KeyHashUpdates.update($changed, $composer11, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer11, NodeSetters.setModifier, materialized);
-                    ImagePainter cloudOff = IconResources.painter(R.drawable.ic_cloud_off, $composer11);
+                    ImagePainter cloudOff = ResourceHelpers.painter(R.drawable.ic_cloud_off, $composer11);
                     long tint = $composer11.consume(ThemeLocals.colors).onErrorContainer;
-                    IconView.painter(cloudOff, "Offline", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
+                    IconElements.icon(cloudOff, "Offline", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 38.0f), tint, $composer11, 432, 0);
                     $composer11.endNode();
                 }
                 return Unit.INSTANCE;
@@ -410,8 +410,8 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 12.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, $composer12, 0);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0f);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, LayoutDefaults.start, $composer12, 0);
                     int $changed = $composer12.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer12.getCurrentCompositionLocalMap();
                     UiModifier materialized = CommonUtil.materializeModifier($composer12, padded);
@@ -434,10 +434,10 @@ public final class ExamScreenLambda2 implements Function2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set($composer12, setModifier, materialized);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, Alignments.centerVertically, $composer12, 48);
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, Alignments.centerVertically, $composer12, 48);
                     int $changedRow = $composer12.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer12.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = CommonUtil.materializeModifier($composer12, BaseModifier.INSTANCE);
+                    UiModifier materializedRow = CommonUtil.materializeModifier($composer12, EmptyModifier.INSTANCE);
                     $composer12.startReusableNode();
                     if ($composer12.getInserting()) {
                         $composer12.createNode(constructor);
@@ -452,18 +452,18 @@ public final class ExamScreenLambda2 implements Function2 {
                     NodeUpdater.set($composer12, setModifier, materializedRow);
                     VectorImage info = InfoIcons.info();
                     long primary = $composer12.consume(ThemeLocals.colors).primary;
-                    IconView.vector(info, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
-                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.SizeKt.width(BaseModifier.INSTANCE, 6.0f));
+                    IconElements.icon(info, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 16.0f), primary, $composer12, 432, 0);
+                    Spacers.spacer($composer12, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 6.0f));
                     long titleSize = TextUnits.sp(12);
-                    TextView.text("Langkah Pemeriksaan:", null, $composer12.consume(ThemeLocals.colors).onSurface, titleSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
+                    TextElements.text("Langkah Pemeriksaan:", null, $composer12.consume(ThemeLocals.colors).onSurface, titleSize, TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 199686, 0, 131026);
                     // Closes the row; the step list below goes into the column under the title
                     // row.
                     $composer12.endNode();
-                    SpacerView.spacer($composer12, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 4.0f));
+                    Spacers.spacer($composer12, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4.0f));
                     long bodySize = TextUnits.sp(11);
                     // The three steps are separated by newlines, so they render as three lines of
                     // one text.
-                    TextView.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, $composer12.consume(ThemeLocals.colors).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
+                    TextElements.text("1. Pastikan WiFi terhubung ke jaringan ujian Sekolah Contoh.\n2. Pastikan Anda tidak menyalakan VPN atau Proxy.\n3. Jika masalah berlanjut, hubungi Pengawas Ruang ujian.", null, $composer12.consume(ThemeLocals.colors).onSurfaceVariant, bodySize, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, $composer12, 3078, 6, 130034);
                     $composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    TextView.text("Siap", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 8.0f, 4.0f), BasicColors.white, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
+                    TextElements.text("Siap", androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f, 4.0f), ColorValue.WHITE, TextUnits.sp(11), TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 200118, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -482,7 +482,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    TextView.text(ResourceStrings.get(R.string.label_exam_url, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
+                    TextElements.text(ResourceStrings.string(R.string.label_exam_url, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +491,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    TextView.text(ResourceStrings.get(R.string.hint_exam_url, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
+                    TextElements.text(ResourceStrings.string(R.string.hint_exam_url, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -500,7 +500,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    IconView.painter(IconResources.painter(R.drawable.ic_link, $composer16), null, null, $composer16.consume(ThemeLocals.colors).primary, $composer16, 48, 4);
+                    IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, $composer16), null, null, $composer16.consume(ThemeLocals.colors).primary, $composer16, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -515,7 +515,7 @@ public final class ExamScreenLambda2 implements Function2 {
                     if (Clear == null) {
                         VectorBuilder builder2 = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BasicColors.black);
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathNodeBuilder path2 = new PathNodeBuilder(0);
                         path2.moveTo(19.0f, 6.41f);
                         path2.lineTo(17.59f, 5.0f);
@@ -534,7 +534,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         Clear = builder2.build();
                         ClearIconHolder.icon = Clear;
                     }
-                    IconView.vector(Clear, "Hapus Teks", null, $composer17.consume(ThemeLocals.colors).onSurfaceVariant, $composer17, 48, 4);
+                    IconElements.icon(Clear, "Hapus Teks", null, $composer17.consume(ThemeLocals.colors).onSurfaceVariant, $composer17, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -543,8 +543,8 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    FontWeights semiBold = FontWeights.semiBold;
-                    TextView.text("Belum Ada Ujian Berlangsung", null, $composer18.consume(ThemeLocals.colors).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
+                    TextWeight semiBold = TextWeight.semiBoldWeight;
+                    TextElements.text("Belum Ada Ujian Berlangsung", null, $composer18.consume(ThemeLocals.colors).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -553,7 +553,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    TextView.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, $composer19.consume(ThemeLocals.colors).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
+                    TextElements.text("Saat ini belum ada jadwal ujian yang aktif di server sekolah. Aplikasi tidak mengunci perangkat agar Anda tetap bisa membuka aplikasi sekolah lainnya.", null, $composer19.consume(ThemeLocals.colors).onSurfaceVariant, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, $composer19, 6, 6, 130042);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,9 +562,9 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
-                    long white = BasicColors.white;
-                    TextAppearance bodyMedium = $composer20.consume(TypographyLocals.typography).bodyMedium;
-                    TextView.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
+                    long white = ColorValue.WHITE;
+                    TextStyling bodyMedium = $composer20.consume(TypographyLocals.typography).bodyMedium;
+                    TextElements.text("Arahkan kamera ke QR Code Ujian yang diberikan oleh Pengawas", androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f, 10.0f), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, $composer20, 438, 0, 65016);
                 }
                 return Unit.INSTANCE;
             }
@@ -581,10 +581,10 @@ public final class ExamScreenLambda2 implements Function2 {
                     if (ArrowBack == null) {
                         VectorBuilder builder3 = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BasicColors.black);
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathNodeBuilder path3 = new PathNodeBuilder(0);
                         path3.moveTo(20.0f, 11.0f);
-                        HorizontalToNode firstHorizontal = new HorizontalToNode(7.83f);
+                        PathNode firstHorizontal = new PathNode('H', 7.83f);
                         ArrayList nodes = path3.nodes;
                         nodes.add(firstHorizontal);
                         // Traced from (20,11): left to (7.83,11), then by (5.59,-5.59) to
@@ -597,7 +597,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         path3.lineToRelative(8.0f, 8.0f);
                         path3.lineToRelative(1.41f, -1.41f);
                         path3.lineTo(7.83f, 13.0f);
-                        nodes.add(new HorizontalToNode(20.0f));
+                        nodes.add(new PathNode('H', 20.0f));
                         // Moving up by 2 returns from y 13 to the starting y 11, so close meets
                         // the start point exactly.
                         path3.verticalLineToRelative(-2.0f);
@@ -606,7 +606,7 @@ public final class ExamScreenLambda2 implements Function2 {
                         ArrowBack = builder3.build();
                         BackIconHolder.icon = ArrowBack;
                     }
-                    IconView.vector(ArrowBack, "Kembali", null, BasicColors.black, $composer21, 3120, 4);
+                    IconElements.icon(ArrowBack, "Kembali", null, ColorValue.BLACK, $composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -617,7 +617,7 @@ public final class ExamScreenLambda2 implements Function2 {
                 } else {
                     VectorImage refresh = IconResources.refresh();
                     long primary = $composer22.consume(ThemeLocals.colors).primary;
-                    IconView.vector(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
+                    IconElements.icon(refresh, "Muat Ulang Jadwal", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0f), primary, $composer22, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -626,10 +626,10 @@ public final class ExamScreenLambda2 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int $changed = $composer23.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer23.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CommonUtil.materializeModifier($composer23, BaseModifier.INSTANCE);
+                    UiModifier materialized = CommonUtil.materializeModifier($composer23, EmptyModifier.INSTANCE);
                     NodeFactory constructor = NodeSetters.constructor;
                     $composer23.startReusableNode();
                     if ($composer23.getInserting()) {
@@ -644,9 +644,9 @@ public final class ExamScreenLambda2 implements Function2 {
                         KeyHashUpdates.update($changed, $composer23, $changed, setCompositeKey);
                     }
                     NodeUpdater.set($composer23, NodeSetters.setModifier, materialized);
-                    ImagePainter calendar = IconResources.painter(R.drawable.ic_calendar_month, $composer23);
+                    ImagePainter calendar = ResourceHelpers.painter(R.drawable.ic_calendar_month, $composer23);
                     long tint = $composer23.consume(ThemeLocals.colors).onPrimaryContainer;
-                    IconView.painter(calendar, null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
+                    IconElements.icon(calendar, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40.0f), tint, $composer23, 432, 0);
                     $composer23.endNode();
                 }
                 return Unit.INSTANCE;
@@ -658,8 +658,8 @@ public final class ExamScreenLambda2 implements Function2 {
                 } else {
                     long badgeColor = $composer24.consume(ThemeLocals.colors).onTertiaryContainer;
                     long textSize = TextUnits.sp(11);
-                    FontWeights bold = FontWeights.bold;
-                    TextView.text("SEGERA HADIR", androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
+                    TextWeight bold = TextWeight.boldWeight;
+                    TextElements.text("SEGERA HADIR", androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 10.0f, 4.0f), badgeColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 199734, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

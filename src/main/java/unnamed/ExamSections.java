@@ -29,7 +29,7 @@ public final class ExamSections {
 
     private static final LayoutPolicy COLUMN = new ColumnPolicy(Arrangements.verticalTop, LayoutDefaults.start);
     private static final LayoutPolicy CENTERED = new ColumnPolicy(Arrangements.verticalTop, LayoutDefaults.centerHorizontally);
-    private static final LayoutPolicy ROW = new RowPolicy(Arrangements.horizontalStart, Alignments.ROW_VERTICAL);
+    private static final LayoutPolicy ROW = new RowPolicy(Arrangements.horizontalStart, Alignments.centerVertically);
     private static final LayoutPolicy WEB_VIEW = new LayoutPolicy("WebView", null, null);
     private static final LayoutPolicy CAMERA_VIEW = new LayoutPolicy("CameraPreview", null, null);
 
@@ -500,7 +500,7 @@ public final class ExamSections {
                 text("Mulai Ujian", ColorValue.WHITE, 14, TextWeight.semiBoldWeight, (Composer) c);
                 return Unit.INSTANCE;
             };
-            Buttons.filledButton(onStartExam, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "session_start_exam_btn"), true, CornerShapes.rounded(12.0f), null,
+            Buttons.button(onStartExam, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "session_start_exam_btn"), true, CornerShapes.rounded(12.0f), null,
                     null, null, null, ComposableLambdaKt.composableLambda(composer, 1461925100, true, startLabel), composer, 0, 0);
             composer.endNode();
         }
@@ -524,7 +524,7 @@ public final class ExamSections {
 
     /** A full-width filled button with its test tag and content. */
     private static void button(Function0 onClick, String tag, boolean enabled, int key, Function3 content, Composer composer) {
-        Buttons.filledButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48.0f), tag), enabled,
+        Buttons.button(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48.0f), tag), enabled,
                 CornerShapes.rounded(12.0f), null, null, null, null, ComposableLambdaKt.composableLambda(composer, key, true, content), composer, 0, 0);
     }
 
@@ -549,15 +549,15 @@ public final class ExamSections {
         UiModifier materialized = CommonUtil.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.constructor);
+            composer.createNode(NodeSetters.constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashUpdates.update(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
+            KeyHashUpdates.update(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-/** The view model's name for the exam state. */
-typealias UiState = ExamUiState
-
 /**
  * Everything the exam screens show. The field order is the one the short copy [a] and the letter
  * properties (h, j, o) count by; isForcedUnlock and isScreenPinned come last and are not in it.

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Makes the app's view models. */
 public interface InstanceFactory {
-    StateHolder createInstance(Class type);
+    ViewModel createInstance(Class type);
 
-    StateHolder createWithExtras(Class type, ExtrasMap extras);
+    ViewModel createWithExtras(Class type, ExtrasMap extras);
 
-    StateHolder createFromRequest(ClassRef request, ExtrasMap extras);
+    ViewModel createFromRequest(ClassRef request, ExtrasMap extras);
 }

@@ -13,13 +13,13 @@ public class ReflectiveInstanceFactory implements InstanceFactory {
 
 
     @Override
-    public StateHolder createInstance(Class type) {
-        StateHolder instance = null;
+    public ViewModel createInstance(Class type) {
+        ViewModel instance = null;
         // A missing, abstract or inaccessible constructor is reported and leaves null as the
         // result. An exception thrown inside the constructor propagates instead.
         try {
             Constructor zeroParamConstructor = type.getDeclaredConstructor();
-            instance = (StateHolder) zeroParamConstructor.newInstance();
+            instance = (ViewModel) zeroParamConstructor.newInstance();
         } catch (NoSuchMethodException e) {
             ErrorReporter.report("Cannot create an instance of ", type, e);
         } catch (InstantiationException e) {
@@ -34,13 +34,13 @@ public class ReflectiveInstanceFactory implements InstanceFactory {
     }
 
     @Override
-    public StateHolder createWithExtras(Class type, ExtrasMap containerMap) {
+    public ViewModel createWithExtras(Class type, ExtrasMap containerMap) {
         // Ignores the extras map, so both entry points build the same instance.
         return createInstance(type);
     }
 
     @Override
-    public final StateHolder createFromRequest(
+    public final ViewModel createFromRequest(
             final ClassRef ci,
             final ExtrasMap containerMap
     ) {

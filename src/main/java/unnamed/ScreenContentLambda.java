@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextElements.text("Saya Mengerti & Lanjutkan Ujian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextElements.text("Verifikasi & Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextElements.text("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -79,10 +79,10 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Icon, 8-unit gap and semi-bold label form a retry button body. Case 16
                     // repeats it with a 20-unit icon.
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
-                    TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Coba Hubungkan Kembali", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    IconElements.icon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
+                    TextWeight weight = TextWeight.semiBoldWeight;
+                    TextElements.text("Coba Hubungkan Kembali", null, 0L, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Buka Server Sekolah Contoh", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextElements.text("Buka Server Sekolah Contoh", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -106,9 +106,9 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Uses the subdued palette colour so this secondary action stands apart from
                     // primary ones.
-                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).subdued;
-                    TypeWeight weight = TypeWeight.MEDIUM;
-                    TextLabel.render("Kembali ke Lobby", null, textColor, NumberUtil.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).subdued;
+                    TextWeight weight = TextWeight.mediumWeight;
+                    TextElements.text("Kembali ke Lobby", null, textColor, TextUnits.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 }
 
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Lihat Jadwal", null, ColorValue.WHITE, 0L, TypeWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextElements.text("Lihat Jadwal", null, ColorValue.WHITE, 0L, TextWeight.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Colour comes from the theme palette at composition time, so the label
                     // follows theme changes.
-                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).primary;
-                    TextLabel.render("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    TextElements.text("Batal", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
@@ -145,15 +145,15 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Banner box: background image, dark gradient and the title column on top.
-                    ModifierChain bannerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 175.0F);
+                    UiModifier bannerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 175.0F);
                     // Every layout node here follows one pattern: start the node, create it while
                     // inserting or else reuse it, apply measure policy, locals, key hash and
                     // modifier, then close it with endNode.
                     LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = CommonUtil.materializeModifier(composer, bannerModifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    UiModifier materializedModifier = CommonUtil.materializeModifier(composer, bannerModifier);
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -161,18 +161,18 @@ public final class ScreenContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materializedModifier);
                     ImagePainter bannerPainter = ResourceHelpers.painter(R.drawable.bg_exam_banner, composer);
                     FillElement fillAll = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -186,19 +186,19 @@ public final class ScreenContentLambda implements Function3 {
                     long shade = ColorValue.withAlpha(0.88F, AppColors.BANNER_SHADE);
                     gradientColors[1] = new ColorValue(shade);
                     List colors = CollectionsKt.listOf(gradientColors);
-                    long gradientStart = ResourceHelpers.offset(0.0F, 0.0F);
+                    long gradientStart = ComposeUtil.packOffset(0.0F, 0.0F);
                     // An infinite y end stretches the vertical gradient to the bottom edge,
                     // whatever height the box receives.
-                    long gradientEnd = ResourceHelpers.offset(0.0F, Float.POSITIVE_INFINITY);
-                    BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(fillAll, new GradientBrush(colors, gradientStart, gradientEnd)), composer, 6);
+                    long gradientEnd = ComposeUtil.packOffset(0.0F, Float.POSITIVE_INFINITY);
+                    BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(fillAll, new LinearGradientBrush(colors, gradientStart, gradientEnd)), composer, 6);
 
                     PlacementAlignment overlayAlignment = Alignments.BANNER_OVERLAY;
                     // Column placed by the banner overlay alignment with 16 units of padding.
-                    ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 16.0F);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, LayoutDefaults.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain columnMaterialized = CommonUtil.materializeModifier(composer, columnModifier);
+                    UiModifier columnMaterialized = CommonUtil.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -213,11 +213,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
 
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    VerticalPlacement rowAlignment = Alignments.ROW_VERTICAL;
-                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_HORIZONTAL, rowAlignment, composer, 48);
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowLayouts.policy(Arrangements.horizontalStart, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain rowMaterialized = CommonUtil.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    UiModifier rowMaterialized = CommonUtil.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -234,15 +234,15 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     ImagePainter shieldPainter = ResourceHelpers.painter(R.drawable.ic_shield, composer);
                     long shieldTint = AppColors.ICON_ACCENT;
-                    IconView.painterIcon(shieldPainter, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), shieldTint, composer, 3504, 0);
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
+                    IconElements.icon(shieldPainter, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), shieldTint, composer, 3504, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
                     long titleColor = ColorValue.WHITE;
-                    TypeWeight titleWeight = TypeWeight.BOLD;
-                    TextLabel.render("EXAMBRO SEKOLAH CONTOH", null, titleColor, NumberUtil.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextWeight titleWeight = TextWeight.boldWeight;
+                    TextElements.text("EXAMBRO SEKOLAH CONTOH", null, titleColor, TextUnits.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // Closes the icon-and-title row, so the subtitle below goes into the column
                     // under it.
                     composer.endNode();
-                    TextLabel.render("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), NumberUtil.sp(12), TypeWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextElements.text("Aplikasi Ujian yang dikembangkan dengan \u2764\ufe0f", null, ColorUtil.fromArgb(4293060848L), TextUnits.sp(12), TextWeight.normalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // The first call closes the column and the second closes the outer banner box.
                     // Each must match an earlier startNode.
                     composer.endNode();
@@ -258,8 +258,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A 10-unit gap above a panel clipped to 20-unit rounded corners.
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 10.0F));
-                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Shapes.rounded(20.0F)), null, null,
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 10.0F));
+                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(20.0F)), null, null,
                             new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, composer, 196608, 22);
                 }
 
@@ -272,13 +272,13 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImagePainter scanPainter = ResourceHelpers.painter(R.drawable.ic_qr_code_scanner, composer);
-                    CompositionLocal paletteKey = ThemeLocals.PALETTE;
+                    CompositionLocal paletteKey = ThemeLocals.colors;
                     // The palette is read again for the label, so icon and text share the primary
                     // colour.
-                    long iconTint = ((Palette) composer.consume(paletteKey)).primary;
-                    IconView.painterIcon(scanPainter, "Scan QR", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
-                    TextLabel.render("Pindai QR Code Ujian Pengawas", null, ((Palette) composer.consume(paletteKey)).primary, 0L, TypeWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    long iconTint = ((ThemeColors) composer.consume(paletteKey)).primary;
+                    IconElements.icon(scanPainter, "Scan QR", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
+                    TextElements.text("Pindai QR Code Ujian Pengawas", null, ((ThemeColors) composer.consume(paletteKey)).primary, 0L, TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
                 }
 
                 return Unit.INSTANCE;
@@ -300,8 +300,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).primary;
-                    TextLabel.render("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    TextElements.text("Tutup", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
@@ -313,8 +313,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = ColorValue.WHITE;
-                    TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextWeight weight = TextWeight.semiBoldWeight;
+                    TextElements.text("Ya, Mulai Ujian", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
 
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextElements.text("Izinkan Kamera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextElements.text("Kembali ke Input Manual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -347,10 +347,10 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.vectorIcon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), 0L, composer, 432, 8);
-                    Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
-                    TypeWeight weight = TypeWeight.SEMI_BOLD;
-                    TextLabel.render("Coba Muat Ulang Jadwal", null, 0L, NumberUtil.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    IconElements.icon(ResourceHelpers.retryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 8.0F));
+                    TextWeight weight = TextWeight.semiBoldWeight;
+                    TextElements.text("Coba Muat Ulang Jadwal", null, 0L, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render("Kembali ke Portal Ujian CBT", null, 0L, NumberUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextElements.text("Kembali ke Portal Ujian CBT", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

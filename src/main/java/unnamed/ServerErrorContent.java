@@ -34,14 +34,14 @@ public final class ServerErrorContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 22.0f);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 22.0f);
             HorizontalAlignment alignment = LayoutDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, alignment, composer, 48);
             // The current position hash, kept so the stored key is rewritten only when it changes.
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = CommonUtil.materializeModifier(composer, padded);
-            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            UiModifier materialized = CommonUtil.materializeModifier(composer, padded);
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // startReusableNode opens the node that endNode closes at the end.
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
@@ -51,14 +51,14 @@ public final class ServerErrorContent implements Function3 {
                 composer.useNode();
             }
             // Layout, locals and modifier are applied in this order on every pass.
-            NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key is written on insert or when the stored value differs from i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 KeyHashUpdates.update(i, composer, i, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             RoundedShape iconShape = CornerShapes.rounded(16.0f);
             long iconColor = ThemeDefaults.colors(composer).errorContainer;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -78,13 +78,13 @@ public final class ServerErrorContent implements Function3 {
             RoundedShape retryShape = CornerShapes.rounded(12.0f);
             // UI tests can find the buttons by these test tags, so renaming a tag breaks those
             // lookups.
-            ModifierChain retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48.0f), "retry_server_connection_btn");
+            UiModifier retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48.0f), "retry_server_connection_btn");
             ScopedComposableLambda retryContent = ServerErrorLambdas.retryLabel;
-            Buttons.filledButton(this.onRetry, retryModifier, false, retryShape, retryColors, null, null, null, retryContent, composer, 805306416, 484);
+            Buttons.button(this.onRetry, retryModifier, false, retryShape, retryColors, null, null, null, retryContent, composer, 805306416, 484);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
             ButtonColorSet resetColors = ButtonStyles.outlinedColors(ThemeDefaults.colors(composer).primary, composer);
             RoundedShape resetShape = CornerShapes.rounded(12.0f);
-            ModifierChain resetModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 44.0f), "reset_default_smkn1_btn");
+            UiModifier resetModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 44.0f), "reset_default_smkn1_btn");
             ScopedComposableLambda resetContent = ServerErrorLambdas.resetLabel;
             Buttons.outlinedButton(this.onReset, resetModifier, false, resetShape, resetColors, null, null, resetContent, composer, 805306416, 484);
             Function0 onBack;

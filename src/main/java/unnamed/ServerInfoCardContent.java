@@ -26,7 +26,7 @@ public final class ServerInfoCardContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalTop, Alignments.COLUMN_HORIZONTAL, composer, 0);
+        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, LayoutDefaults.start, composer, 0);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier modifier = CommonUtil.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0f));

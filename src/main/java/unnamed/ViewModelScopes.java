@@ -7,7 +7,7 @@ public final class ViewModelScopes {
     }
 
     /** The scope the view model's work runs in. */
-    public static CoroutineScope scopeOf(StateHolder model) {
+    public static CoroutineScope scopeOf(ViewModel model) {
         return model.getScope();
     }
 }

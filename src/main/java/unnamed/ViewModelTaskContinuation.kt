@@ -209,7 +209,7 @@ class ViewModelTaskContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val uiState = mainActivity.viewModel.uiState.d.value as ExamUiState
+                val uiState = mainActivity.viewModel.state.d.value as ExamUiState
                 // A violation is recorded only when all of these hold: the window lacks focus,
                 // the exam is running, focus loss is not allowed and the screen is not locked, more than 2000 ms have passed since
                 // lastConfigChangeTime, and the device is interactive. For example, a

@@ -15,17 +15,17 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class FactoryAndCodeCheckTest {
-    class Plain : StateHolder()
-    class NeedsArg(@Suppress("unused") val x: Int) : StateHolder()
-    class Hidden private constructor() : StateHolder()
-    abstract class Abstract : StateHolder()
-    class Throws : StateHolder() {
+    class Plain : ViewModel()
+    class NeedsArg(@Suppress("unused") val x: Int) : ViewModel()
+    class Hidden private constructor() : ViewModel()
+    abstract class Abstract : ViewModel()
+    class Throws : ViewModel() {
         init { throw BOOM }
     }
 
-    private class Checker(val result: CodeCheckResult, val expired: Boolean) : ExitCodeChecker {
+    private class Checker(val result: VerifyResult, val expired: Boolean) : ExitCodeChecker {
         val checked = mutableListOf<String>()
-        override suspend fun checkCode(code: String): CodeCheckResult { checked += code; return result }
+        override suspend fun checkCode(code: String): VerifyResult { checked += code; return result }
         override fun isBackupCodeExpired() = expired
     }
 
@@ -65,17 +65,17 @@ class FactoryAndCodeCheckTest {
     }
 
     @Test fun exactBackupMatchDependsOnExpiry() {
-        val fresh = Checker(CodeCheckResult.INVALID, false)
+        val fresh = Checker(VerifyResult.INVALID, false)
         assertEquals(Pair(true, null), verify(fresh, " ab12cd ", "ab12cd"))
         assertEquals(
             Pair(false, "Kode salah atau kedaluwarsa! Gunakan kode 6 karakter dari kartu pengawas."),
-            verify(Checker(CodeCheckResult.VALID, true), "AB12CD", "AB12CD")
+            verify(Checker(VerifyResult.VALID, true), "AB12CD", "AB12CD")
         )
         assertTrue(fresh.checked.isEmpty())
     }
 
     @Test fun malformedCodeIsRefusedWithoutAskingChecker() {
-        val c = Checker(CodeCheckResult.VALID, false)
+        val c = Checker(VerifyResult.VALID, false)
         for (code in listOf("", "AB12C", "AB12CDE", "AB 12C", "AB-12C")) {
             assertEquals(Pair(false, "Kode harus berupa 6 karakter valid dari pengawas."), verify(c, code, ""))
         }
@@ -84,14 +84,14 @@ class FactoryAndCodeCheckTest {
 
     @Test fun eachCheckResultMapsToItsMessage() {
         val expected = mapOf(
-            CodeCheckResult.VALID to null,
-            CodeCheckResult.INVALID to "Kode salah atau kedaluwarsa! Percobaan keluar tidak sah dicatat.",
-            CodeCheckResult.RATE_LIMITED to "Terlalu banyak percobaan; tunggu kode berikutnya.",
-            CodeCheckResult.UNREACHABLE to "Server kode sedang tidak terjangkau. Gunakan kode cadangan pengawas."
+            VerifyResult.VALID to null,
+            VerifyResult.INVALID to "Kode salah atau kedaluwarsa! Percobaan keluar tidak sah dicatat.",
+            VerifyResult.RATE_LIMITED to "Terlalu banyak percobaan; tunggu kode berikutnya.",
+            VerifyResult.UNREACHABLE to "Server kode sedang tidak terjangkau. Gunakan kode cadangan pengawas."
         )
         for ((result, message) in expected) {
             val c = Checker(result, false)
-            assertEquals(Pair(result == CodeCheckResult.VALID, message), verify(c, " ab12cd "))
+            assertEquals(Pair(result == VerifyResult.VALID, message), verify(c, " ab12cd "))
             assertEquals(listOf("AB12CD"), c.checked)
         }
     }

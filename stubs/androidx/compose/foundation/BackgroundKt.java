@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's background modifier (a brush: GradientBrush, or a ColorValue for a solid fill).
+// Stands in for Compose foundation's background modifier (a brush: LinearGradientBrush, or a ColorValue for a solid fill).
 package androidx.compose.foundation;
 
 import unnamed.UiModifier;
-import unnamed.ModifierChain;
+import unnamed.UiModifier;
 
 public final class BackgroundKt {
-    public static ModifierChain background(UiModifier modifier, Object brush) {
+    public static UiModifier background(UiModifier modifier, Object brush) {
         return modifier.with("background", brush);
     }
 }

@@ -3,12 +3,12 @@ package androidx.compose.foundation.layout;
 
 import unnamed.PlacementAlignment;
 import unnamed.UiModifier;
-import unnamed.ModifierChain;
+import unnamed.UiModifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public ModifierChain align(UiModifier modifier, PlacementAlignment alignment) {
+    public UiModifier align(UiModifier modifier, PlacementAlignment alignment) {
         return modifier.with("align", alignment);
     }
 }

@@ -2,14 +2,14 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
-import unnamed.ModifierChain;
+import unnamed.UiModifier;
 
 public final class PaddingKt {
-    public static ModifierChain padding(UiModifier modifier, float all) {
+    public static UiModifier padding(UiModifier modifier, float all) {
         return modifier.with("padding", new float[] {all, all});
     }
 
-    public static ModifierChain padding(UiModifier modifier, float horizontal, float vertical) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.with("padding", new float[] {horizontal, vertical});
     }
 }

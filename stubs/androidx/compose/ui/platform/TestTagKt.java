@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 import unnamed.UiModifier;
-import unnamed.ModifierChain;
+import unnamed.UiModifier;
 
 public final class TestTagKt {
-    public static ModifierChain testTag(UiModifier modifier, String tag) {
+    public static UiModifier testTag(UiModifier modifier, String tag) {
         return modifier.with("testTag", tag);
     }
 }

@@ -3,7 +3,7 @@ package com.example.viewmodel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.CodeCheckResult
+import unnamed.VerifyResult
 import unnamed.DefaultExitCodeChecker
 import unnamed.Defaults
 import unnamed.ExamEnvironment
@@ -14,10 +14,11 @@ import unnamed.ReadonlyStateFlow
 import unnamed.ScheduleEvent
 import unnamed.ServerType
 import unnamed.SessionGuard
-import unnamed.UiState
+import unnamed.ExamUiState
 import unnamed.ViewModel
 import unnamed.Violation
 import unnamed.ViolationType
+import unnamed.CookieSession
 
 /**
  * Holds the exam lockdown state. The code checker is a constructor parameter so another checker
@@ -32,7 +33,7 @@ class ExamViewModel(
      * applied one after another instead of overwriting each other.
      */
     private val _state = MutableStateFlow(
-        UiState(
+        ExamUiState(
             screen = ExamScreen.LOBBY,
             serverType = ServerType.CBT_SERVER,
             onlineUrl = "https://exam.school.example",
@@ -162,17 +163,17 @@ class ExamViewModel(
             }
         }
         // Malformed input is rejected here and never passed to the checker.
-        if (!DefaultExitCodeChecker.codeFormat.matches(normalizedCode.trim().uppercase())) {
+        if (!CookieSession.CODE_FORMAT.matches(normalizedCode.trim().uppercase())) {
             return Pair(false, "Kode harus berupa 6 karakter valid dari pengawas.")
         }
-        // This when is exhaustive over CodeCheckResult, so a new result value needs its own
+        // This when is exhaustive over VerifyResult, so a new result value needs its own
         // branch.
         return when (codeChecker.checkCode(normalizedCode)) {
-            CodeCheckResult.VALID -> Pair(true, null)
-            CodeCheckResult.INVALID ->
+            VerifyResult.VALID -> Pair(true, null)
+            VerifyResult.INVALID ->
                 Pair(false, "Kode salah atau kedaluwarsa! Percobaan keluar tidak sah dicatat.")
-            CodeCheckResult.RATE_LIMITED -> Pair(false, "Terlalu banyak percobaan; tunggu kode berikutnya.")
-            CodeCheckResult.UNREACHABLE ->
+            VerifyResult.RATE_LIMITED -> Pair(false, "Terlalu banyak percobaan; tunggu kode berikutnya.")
+            VerifyResult.UNREACHABLE ->
                 Pair(false, "Server kode sedang tidak terjangkau. Gunakan kode cadangan pengawas.")
         }
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Base of the app's view models (the view model calls it ViewModel): owns the coroutine scope its
+ * Base of the app's view models: owns the coroutine scope its
  * work runs in, on the main thread under a supervisor job, made on first use; clear() cancels it.
  */
-public abstract class StateHolder {
+public abstract class ViewModel {
     private CoroutineScope scope;
 
     public final synchronized CoroutineScope getScope() {
