@@ -67,7 +67,7 @@ public final class ExamScreenLambda implements Function3 {
                 }
                 // The card's content is variant 1 of this class with the same arguments in the
                 // same order, so both variants must agree on that order.
-                ComposeFactories.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(16.0f),
+                Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(16.0f),
                         CardStyles.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, composer),
                         CardStyles.elevation(2.0f),
                         ComposableLambdaKt.composableLambda(composer, -1990756576, true, new ExamScreenLambda(onScanQr, onToggleServer, this.state, serverForm, onServerChange, 1)),

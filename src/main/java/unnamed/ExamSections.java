@@ -214,7 +214,7 @@ public final class ExamSections {
                     cc.endNode();
                     return Unit.INSTANCE;
                 };
-                ComposeFactories.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(12.0f), null, null,
+                Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(12.0f), null, null,
                         ComposableLambdaKt.composableLambda(composer, -402183210, true, content), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                 composer.endMovableGroup();
@@ -344,7 +344,7 @@ public final class ExamSections {
         MutableState password = remember(composer, "");
         MutableState busy = remember(composer, Boolean.FALSE);
         MutableState error = remember(composer, null);
-        ComposeFactories.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "lockdown_screen"), null, null, null,
+        Cards.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "lockdown_screen"), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -611907400, true, new ExamScreenLambda(unlock, reason, password, busy, error, 2)), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -259,8 +259,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // A 10-unit gap above a panel clipped to 20-unit rounded corners.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 10.0F));
-                    Widgets.panel(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(20.0F)), null, null,
-                            new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, composer, 196608, 22);
+                    Cards.card(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(20.0F)), null, null,
+                            new SpacingSpec(6.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), StylePresets.STANDARD, composer, 196608);
                 }
 
                 return Unit.INSTANCE;

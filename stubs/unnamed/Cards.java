@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeFactories {
+public final class Cards {
     /** A Card node with its container colour, the content composed inside it. */
     public static void card(UiModifier modifier, RoundedShape shape, ButtonColorSet colors, Object elevation, Function3 content,
             Composer composer, int changed) {
