@@ -1,4 +1,4 @@
-// Stands in for Material 3's CircularProgressIndicator under its short name: a ProgressIndicator node with its colour.
+// Stands in for Material 3's CircularProgressIndicator : a ProgressIndicator node with its colour.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -3,10 +3,10 @@ package unnamed;
 public final class AccessibilityNodeInvalidator {
     public final MethodRef listener;
     public final Scheduler host;
-    public final ObjectSet nodesA = new ObjectSet();
-    public final ObjectSet nodesC = new ObjectSet();
-    public final ObjectSet nodesB = new ObjectSet();
-    public final ObjectSet nodesD = new ObjectSet();
+    public final ObjectHashSet nodesA = new ObjectHashSet();
+    public final ObjectHashSet nodesC = new ObjectHashSet();
+    public final ObjectHashSet nodesB = new ObjectHashSet();
+    public final ObjectHashSet nodesD = new ObjectHashSet();
 
     public AccessibilityNodeInvalidator(Scheduler host, MethodRef listener) {
         this.host = host;
@@ -20,7 +20,7 @@ public final class AccessibilityNodeInvalidator {
         return nodesA.isNotEmpty() || nodesC.isNotEmpty() || nodesB.isNotEmpty();
     }
 
-    public final void onNodeChanged(ObjectSet nodeSet, Object node) {
+    public final void onNodeChanged(ObjectHashSet nodeSet, Object node) {
         // schedules a single invalidation when the first node becomes pending
         if (nodeSet.add(node) && nodesA.size + nodesB.size + nodesC.size == 1) {
             // A duplicate add returns false and schedules nothing. nodesD is left out of the

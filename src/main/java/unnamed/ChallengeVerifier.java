@@ -122,7 +122,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                 } else {
                     // Two requests share one cookie session: a GET fetches a challenge id, then a
                     // POST sends that id with the code. Any exception, including unparsable
-                    // challenge JSON, maps to SERVER_UNAVAILABLE.
+                    // challenge JSON, maps to UNREACHABLE.
                     try {
                         URLConnection openConnection = new URL(CookieSession.address("https://ujian.sekolah.example/cbtadmin/exambro/challenge")).openConnection();
                         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -144,7 +144,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                         String body = CookieSession.readBody(httpURLConnection);
                         httpURLConnection.disconnect();
                         // 429 maps to RATE_LIMITED. Any other status outside 200–299, or a missing
-                        // or blank challenge_id, maps to SERVER_UNAVAILABLE.
+                        // or blank challenge_id, maps to UNREACHABLE.
                         if (responseCode == 429) {
                             return VerifyResult.RATE_LIMITED;
                         }
@@ -191,7 +191,7 @@ public final class ChallengeVerifier extends SuspendLambda implements Function2<
                         httpURLConnection2.disconnect();
                         // Only a 200 whose status is "valid" gives VALID. A 200 with any other
                         // status or an unparsable body gives INVALID, as does 401; 429 gives
-                        // RATE_LIMITED; anything else gives SERVER_UNAVAILABLE.
+                        // RATE_LIMITED; anything else gives UNREACHABLE.
                         if (responseCode2 == 200) {
                             try {
                                 z = Intrinsics.areEqual(new JSONObject(body2).optString("status", ""), "valid");

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
 
-public final class ClosedResult extends FailedResult {
+public final class ClosedResult extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedResult(Throwable cause) {

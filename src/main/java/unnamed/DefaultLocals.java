@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds the shared default handler, checked at class load to take three arguments.
@@ -10,7 +11,7 @@ public abstract class DefaultLocals {
 
     static {
         DefaultHandler defaultHandler = DefaultHandler.SHARED;
-        ArityChecks.checkArity(3, defaultHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(defaultHandler, 3);
         handler = defaultHandler;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.Incomplete;
 
 /**
  * A state with no node list: getNodeList always returns null, and only the active flag differs.
  */
-public final class EmptyState implements ModifierState {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean active) {

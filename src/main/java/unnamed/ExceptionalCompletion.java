@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class ExceptionalCompletion extends FailedCompletion {
+public final class ExceptionalCompletion extends CompletedExceptionally {
     /**
      * The resumed flag is changed only through resumedUpdater. Its name must match the string
      * given to newUpdater.

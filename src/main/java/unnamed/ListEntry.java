@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An entry of a EntryList list. */
+/** An entry of an EntryList. */
 public interface ListEntry {
 }

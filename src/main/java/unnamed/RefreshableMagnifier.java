@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shown magnifier whose content can be refreshed (d). */
+/** A shown magnifier whose content can be refreshed. */
 public interface RefreshableMagnifier {
     void updateContent();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The one who made a suspending call: it receives the value (a) once the call has it. */
+/** The one who made a suspending call: it receives the value once the call has it. */
 public interface ValueReceiver {
     void receive(Object value);
 }

@@ -38,7 +38,7 @@ public class ObjectSetViewTest {
 
     @Test
     public void setSurvivesChurnAndIteratorRemoval() {
-        ObjectSet set = new ObjectSet();
+        ObjectHashSet set = new ObjectHashSet();
         ObjectSetView view = new ObjectSetView(set);
         HashSet<Object> expected = new HashSet<>();
         // Adds 10 and removes 9 per round, so deleted slots pile up and force rebuilds.

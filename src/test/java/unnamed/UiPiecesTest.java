@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class UiPiecesTest {
     @Test
@@ -140,7 +141,7 @@ public class UiPiecesTest {
         assertSame(DefaultHandler.SHARED, DefaultLocals.handler);
         assertEquals(Unit.INSTANCE, DefaultLocals.handler.invoke(null, null, 0));
         try {
-            ArityChecks.checkArity(2, DefaultHandler.SHARED);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(DefaultHandler.SHARED, 2);
             fail();
         } catch (ClassCastException expected) {
         }
