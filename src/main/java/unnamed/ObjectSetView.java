@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view whose reads and writes both go to the same ObjectHashSet.
@@ -174,12 +175,12 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
     }
 
     public final Object[] toArray(Object[] array) {
-        return CollectionArrays.toArrayInto(this, array);
+        return CollectionToArray.toArray(this, array);
 
     }
 
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
 
