@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import com.aistudio.exambrowser.scrbw.R;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.aistudio.exambrowser.scrbw.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class AlternateServerSection implements Function3 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class AlternateServerSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variant 0 draws the check-button content, variant 1 a surface around ConnectionBarContent, and any other
         // value the alternate-server link.
         switch (this.variant) {

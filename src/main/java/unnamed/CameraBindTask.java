@@ -9,13 +9,14 @@ import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.MultiFormatReader;
 
 import java.util.concurrent.ExecutorService;
+
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class CameraBindTask implements Runnable {
     public final ListenableFuture $cameraProviderFuture;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.NodeList;
 import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 /**
  * A state with no node list: getNodeList always returns null, and only the active flag differs.

@@ -3,10 +3,10 @@ package unnamed;
 import com.example.viewmodel.ExamViewModel;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block in the view model's scope (variant 4, the only one): checks an exit code with

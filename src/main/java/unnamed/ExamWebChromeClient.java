@@ -3,10 +3,10 @@ package unnamed;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ExamWebChromeClient extends WebChromeClient {
     public final Function1 onLoadingChanged;

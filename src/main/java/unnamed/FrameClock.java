@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /** A coroutine context's frame clock: withFrameNanos suspends until the next frame and runs onFrame with its time (withFrameNanos). */
 public final class FrameClock {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
-import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view whose reads and writes both go to the same ObjectHashSet.

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One list serves either as path commands or as an int max-heap. The heap methods cast every

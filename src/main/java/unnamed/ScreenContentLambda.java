@@ -11,10 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.aistudio.exambrowser.scrbw.R;
 
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving as many composable lambdas, with kind choosing the body. Kinds 0 to 17 treat

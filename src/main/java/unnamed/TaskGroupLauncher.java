@@ -1,12 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /** Suspend block for coroutineScope: variant 0 launches each of the group's blocks as a child of the scope. */
 public final class TaskGroupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {

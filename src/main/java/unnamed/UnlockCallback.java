@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
 import androidx.compose.runtime.MutableState;
 
 /**

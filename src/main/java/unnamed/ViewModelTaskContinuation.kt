@@ -2,11 +2,11 @@ package unnamed
 
 import com.example.MainActivity
 import com.example.viewmodel.ExamViewModel
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Nine coroutine bodies in one class. caseIndex selects the body, and type holds its receiver,

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +20,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 public class UiPiecesTest {
     @Test

@@ -13,9 +13,9 @@ import androidx.camera.core.UseCase
 import androidx.camera.core.UseCaseGroup
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.futures.Futures
+import androidx.concurrent.futures.await
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
-import androidx.concurrent.futures.await
 
 /**
  * A [CameraProvider] which attaches the camera lifecycle to that of a `LifecycleOwner`.

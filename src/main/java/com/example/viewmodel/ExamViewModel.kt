@@ -3,22 +3,22 @@ package com.example.viewmodel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.VerifyResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.CookieSession
 import unnamed.DefaultExitCodeChecker
 import unnamed.Defaults
 import unnamed.ExamEnvironment
 import unnamed.ExamScreen
+import unnamed.ExamUiState
 import unnamed.ExitCodeChecker
-import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ReadonlyStateFlow
 import unnamed.ScheduleEvent
 import unnamed.ServerType
 import unnamed.SessionGuard
-import unnamed.ExamUiState
+import unnamed.VerifyResult
 import unnamed.ViewModel
 import unnamed.Violation
 import unnamed.ViolationType
-import unnamed.CookieSession
 
 /**
  * Holds the exam lockdown state. The code checker is a constructor parameter so another checker
