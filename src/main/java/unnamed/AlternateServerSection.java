@@ -25,10 +25,10 @@ public final class AlternateServerSection implements Function3 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // Skips when the mask has 16 set and 1 clear and composer.getSkipping() holds. For example, 16
                 // skips and 17 does not.
-                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) this.toggleState.getValue()) {
                     // Progress indicator while the code is being checked
@@ -56,9 +56,9 @@ public final class AlternateServerSection implements Function3 {
             }
             default: {
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // This is the same skip rule as variant 0.
-                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconElements.icon(ResourceHelpers.painter(R.drawable.ic_link, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), composer.consume(ThemeLocals.colors).primary, composer, 432, 0);

@@ -62,16 +62,16 @@ public final class ExamActionFunction implements Function2 {
             case 2:
                 MutableState confirmVisible = (MutableState) obj4;
                 MutableState errorText = (MutableState) obj3;
-                boolean booleanValue = ((Boolean) obj);
-                String str = (String) obj2;
+                boolean passed = ((Boolean) obj);
+                String message = (String) obj2;
                 // The confirmation is hidden whether or not the check passed. The error text is
                 // set only on failure, using a fixed message when none is given.
                 confirmVisible.setValue(Boolean.FALSE);
-                if (!booleanValue) {
-                    if (str == null) {
-                        str = "Kode / password salah! Hanya Pengawas yang diizinkan membuka.";
+                if (!passed) {
+                    if (message == null) {
+                        message = "Kode / password salah! Hanya Pengawas yang diizinkan membuka.";
                     }
-                    errorText.setValue(str);
+                    errorText.setValue(message);
                 }
                 return unit;
             case 3:
@@ -84,13 +84,13 @@ public final class ExamActionFunction implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                boolean z = state.codeRequired;
-                boolean z2 = state.loading;
+                boolean codeRequired = state.codeRequired;
+                boolean loading = state.loading;
                 // Enabled needs either no code requirement or a non-blank code, and no loading in
-                // progress. For example, codeRequired with code "  " gives z3 false, so z4 is
+                // progress. For example, codeRequired with code "  " gives codeGiven false, so enabled is
                 // false too.
-                boolean z3 = (z && StringsKt.isBlank(state.code)) ? false : true;
-                boolean z4 = z3 && !z2;
+                boolean codeGiven = !(codeRequired && StringsKt.isBlank(state.code));
+                boolean enabled = codeGiven && !loading;
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16.0f, 12.0f);
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
@@ -124,7 +124,7 @@ public final class ExamActionFunction implements Function2 {
                 // Each branch opens and closes its own replace group so the group structure
                 // matches across loading changes. While loading, the button colors are kept;
                 // otherwise the muted theme colors are used.
-                if (z2) {
+                if (loading) {
                     composer3.startReplaceGroup(-1221825119);
                     composer3.endReplaceGroup();
                     disabledContainer = ColorValue.withAlpha(0.85f, buttonColor);
@@ -134,7 +134,7 @@ public final class ExamActionFunction implements Function2 {
                     composer3.endReplaceGroup();
                 }
                 long disabledContent;
-                if (z2) {
+                if (loading) {
                     composer3.startReplaceGroup(-1221820589);
                     composer3.endReplaceGroup();
                     disabledContent = contentColor;
@@ -143,7 +143,7 @@ public final class ExamActionFunction implements Function2 {
                     disabledContent = composer3.consume(ThemeLocals.colors).mutedContent;
                     composer3.endReplaceGroup();
                 }
-                Buttons.button(onFinish, buttonModifier, z4, shape, ButtonStyles.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyles.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, z3)), composer3, 805306416, 448);
+                Buttons.button(onFinish, buttonModifier, enabled, shape, ButtonStyles.colors(buttonColor, contentColor, disabledContainer, disabledContent, composer3, 0), ButtonStyles.elevation(30), null, null, ComposableLambdaKt.composableLambda(composer3, -1342880002, true, new StartButtonContent(state, codeGiven)), composer3, 805306416, 448);
                 composer3.endNode();
                 return unit;
             case 4:

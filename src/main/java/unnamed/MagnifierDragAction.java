@@ -24,7 +24,7 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 PointerInputChange change = (PointerInputChange) obj;
-                long jLongValue = ((Offset) obj2).packedValue;
+                long dragAmount = ((Offset) obj2).packedValue;
                 // The drag goes through only when node.canDrag accepts the event.
                 if ((Boolean) node.canDrag.invoke(change)) {
                     // The isListeningForEvents flag lets the launch below run only once while it stays true.
@@ -36,24 +36,24 @@ public final class MagnifierDragAction extends Lambda implements Function2 {
                         node.isListeningForEvents = true;
                         BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragEventListener(node, null));
                     }
-                    long j = change.position;
+                    long position = change.position;
                     // Math.signum gives -1, 0 or 1, so an axis whose position is exactly 0 drops
                     // that part of the drag.
-                    float signum = Math.signum(Offset.getX(j));
-                    float signum2 = Math.signum(Offset.getY(j));
+                    float signX = Math.signum(Offset.getX(position));
+                    float signY = Math.signum(Offset.getY(position));
                     // Scale the drag amount by the direction of the event's position.
-                    long jA = Offset.plus(j, ComposeUtil.packOffset(Offset.getX(jLongValue) * signum, Offset.getY(jLongValue) * signum2));
+                    long scaled = Offset.plus(position, ComposeUtil.packOffset(Offset.getX(dragAmount) * signX, Offset.getY(dragAmount) * signY));
                     DragEventChannel channel = node.channel;
                     if (channel != null) {
-                        channel.trySend(new DragDelta(jA));
+                        channel.trySend(new DragDelta(scaled));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // Any other action launches DragStopHandler with the two floats and always returns TRUE.
-                float fFloatValue = ((Number) obj).floatValue();
-                float fFloatValue2 = ((Number) obj2).floatValue();
-                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStopHandler(node, fFloatValue, fFloatValue2, null));
+                float velocityX = ((Number) obj).floatValue();
+                float velocityY = ((Number) obj2).floatValue();
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStopHandler(node, velocityX, velocityY, null));
                 return Boolean.TRUE;
         }
     }
