@@ -1,4 +1,4 @@
-// Stands in for Compose UI's painterResource and Material's Refresh and Warning icons (known by name; built once).
+// Stands in for Material's Refresh and Warning icons (known by name; built once).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's painterResource, the Refresh icon and Offset.
+// Stands in for Compose UI's painterResource and the Refresh icon.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for MaterialTheme.colorScheme and the default column arrangement.
+// Stands in for MaterialTheme.colorScheme.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

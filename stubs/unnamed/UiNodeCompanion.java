@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters of layout nodes.
+// Stands in for Compose UI's ComposeUiNode.Companion (its node constructor and setters are in NodeSetters).
 package unnamed;
 
 public final class UiNodeCompanion {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A IndexedSource item paired with the two values its list was built with. */
+/** An IndexedSource item paired with the two values its list was built with. */
 public final class ItemEntry implements ListEntry {
     public final float a;
     public final float b;

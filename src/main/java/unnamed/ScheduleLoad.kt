@@ -27,14 +27,8 @@ class NoActiveSchedule private constructor() : ScheduleOutcome() {
     }
 }
 
-/** The empty list. */
-object EmptyLists {
-    @JvmField
-    val EMPTY: List<Nothing> = emptyList()
-}
-
 /**
- * Suspend block (arity [functionArity]) that loads the exam schedule and answers with an [ScheduleOutcome] outcome; variant 2 is
+ * Suspend block (arity [functionArity]) that loads the exam schedule and answers with a [ScheduleOutcome]; variant 2 is
  * the only one. It asks the school's schedule server (through [CookieSession]'s address, as the code client does):
  * 200 means the schedule is active and shows the entries of [Defaults.schedule] (filled by the view model), 204 that
  * no exam schedule is active, and any other answer or no answer is a failed load.

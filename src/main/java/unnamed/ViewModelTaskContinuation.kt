@@ -114,7 +114,7 @@ class ViewModelTaskContinuation(
                     }
                 }
                 val loaded = outcome as ScheduleOutcome
-                // ScheduleLoaded puts its own events into the state. ScheduleLoadFailed and NoActiveSchedule put EmptyLists.EMPTY instead, and any other
+                // ScheduleLoaded puts its own events into the state. ScheduleLoadFailed and NoActiveSchedule put an empty list instead, and any other
                 // outcome ends in NoWhenBranchMatchedException.
                 if (loaded is ScheduleLoaded) {
                     do {
@@ -123,7 +123,7 @@ class ViewModelTaskContinuation(
                     return Unit
                 }
                 val failed = loaded == ScheduleLoadFailed.INSTANCE
-                val noEntries = EmptyLists.EMPTY
+                val noEntries = emptyList<ScheduleEvent>()
                 if (failed) {
                     do {
                         val old = uiState.value
